@@ -1,0 +1,8 @@
+package outlook;
+
+/**
+ * Empty because OlkPageControlEvents declares no methods to override.
+ */
+public class OlkPageControlEventsAdapter implements OlkPageControlEvents
+{
+}
