@@ -55,6 +55,7 @@ public class Dispatch implements Serializable {
 
     private transient HostObject target;
     private String iid;
+    private boolean holds;
     private boolean released;
 
     /** Bound to nothing. */
@@ -80,6 +81,7 @@ public class Dispatch implements Serializable {
         this.iid = iid;
         if (object != null) {
             object.addRef();
+            holds = true;
         }
     }
 
@@ -93,15 +95,23 @@ public class Dispatch implements Serializable {
         if (object == null) {
             throw new AutomationException(MK_E_UNAVAILABLE, "Operation unavailable: no object of class " + clsid + " runs");
         }
-        return new Dispatch(object, null);
+        return borrowed(object);
     }
 
     public static Dispatch bindUsingMoniker(String name) throws IOException {
-        return new Dispatch(Host.bind(name), null);
+        return borrowed(Host.bind(name));
+    }
+
+    /** A Dispatch that reaches the object without holding a reference: the proxy built over it holds one. */
+    private static Dispatch borrowed(HostObject object) {
+        Dispatch found = new Dispatch();
+        found.target = object;
+        return found;
     }
 
     void release() {
-        if (target != null && !released) {
+        if (holds) {
+            holds = false;
             released = true;
             target.release();
         }
@@ -317,14 +327,16 @@ public class Dispatch implements Serializable {
         return inputs == 1 && name.startsWith("set") ? HostObject.PUT : HostObject.METHOD;
     }
 
-    /** The name the host knows a member by: Subject for getSubject, isSubject or setSubject, Send for send. */
+    /** The name the host knows a member by: Subject for getSubject, isSubject, setSubject or setSubjectByRef, Send for send. */
     private static String hostName(String javaName, int kind) {
         String name = javaName.startsWith("zz_") ? javaName.substring(3) : javaName;
         if (kind == HostObject.GET || kind == HostObject.PUT) {
             for (String prefix : kind == HostObject.GET ? new String[] {"get", "is"} : new String[] {"set"}) {
                 if (name.length() > prefix.length() && name.startsWith(prefix)
                         && Character.isUpperCase(name.charAt(prefix.length()))) {
-                    return name.substring(prefix.length());
+                    name = name.substring(prefix.length());
+                    // setXByRef puts X by reference: the host knows one X
+                    return name.endsWith("ByRef") ? name.substring(0, name.length() - 5) : name;
                 }
             }
         }
