@@ -23,7 +23,7 @@ public class BridgeTest {
     private static final String TEXT_BOX_EVENTS = "000672e6-0000-0000-c000-000000000046";
 
     @Test
-    public void typedPropertiesReadBackAsTheirKind() throws Exception {
+    public void typedPropertiesReadBackAsTheirKind() throws java.lang.Exception {
         OlkLabel label = new OlkLabel("localhost");
         label.setCaption("Due");
         label.setBackColor(0x00ff00);
@@ -46,7 +46,7 @@ public class BridgeTest {
     }
 
     @Test
-    public void lateBoundAccessSharesTheTypedValues() throws Exception {
+    public void lateBoundAccessSharesTheTypedValues() throws java.lang.Exception {
         OlkComboBox box = new OlkComboBox("localhost");
         box.getPropertyByName("Text", "typed by name");
         assertEquals("typed by name", box.getText());
@@ -69,7 +69,7 @@ public class BridgeTest {
     }
 
     @Test
-    public void hostEventsReachListenersUntilRemoved() throws Exception {
+    public void hostEventsReachListenersUntilRemoved() throws java.lang.Exception {
         OlkLabel label = new OlkLabel("localhost");
         List<OlkLabelEventsMouseDownEvent> received = new ArrayList<>();
         OlkLabelEventsAdapter listener = new OlkLabelEventsAdapter() {
@@ -92,7 +92,7 @@ public class BridgeTest {
     }
 
     @Test
-    public void aCancelSetByTheListenerGoesBackToTheHost() throws Exception {
+    public void aCancelSetByTheListenerGoesBackToTheHost() throws java.lang.Exception {
         OlkTextBox box = new OlkTextBox("localhost");
         box.addOlkTextBoxEventsListener(new OlkTextBoxEventsAdapter() {
             public void beforeUpdate(OlkTextBoxEventsBeforeUpdateEvent e) {
@@ -105,7 +105,7 @@ public class BridgeTest {
     }
 
     @Test
-    public void runningObjectsEndWithTheirLastRelease() throws Exception {
+    public void runningObjectsEndWithTheirLastRelease() throws java.lang.Exception {
         OlkCheckBox box = new OlkCheckBox("localhost");
         OlkCheckBox active = OlkCheckBox.getActiveObject();
         assertEquals(box, active);

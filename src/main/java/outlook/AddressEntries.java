@@ -1,0 +1,16 @@
+package outlook;
+
+import java.io.Serializable;
+
+/**
+ * Dispatch interface for a collection of address entries. IID holds its interface id. No members
+ * are declared, so an object of this type is only passed on or handed back.
+ */
+public interface AddressEntries
+	extends Serializable
+{
+	public static final int IID0006304a_0000_0000_c000_000000000046 = 1;
+	static final int xxDummy = 0;
+
+	public static final String IID = "0006304a-0000-0000-c000-000000000046";
+}
