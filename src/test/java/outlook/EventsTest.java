@@ -53,7 +53,7 @@ public class EventsTest {
                         continue;
                     }
                     String method = (String) f.get(null);
-                    int dispid = Integer.parseInt(f.getName().replaceAll("DISPID_|_NAME", "").replace('_', '-'));
+                    int dispid = dispid(f);
                     Class<?> eventClass = eventClass(events, method);
                     Object[] args = values(eventClass);
                     received.clear();
@@ -77,7 +77,7 @@ public class EventsTest {
                 received.clear();
                 for (Field f : events.getFields()) {
                     if (f.getName().matches("DISPID_\\w+_NAME")) {
-                        int dispid = Integer.parseInt(f.getName().replaceAll("DISPID_|_NAME", "").replace('_', '-'));
+                        int dispid = dispid(f);
                         Host.raiseEvent(wrapper, iid, dispid, values(eventClass(events, (String) f.get(null))));
                     }
                 }
@@ -106,7 +106,7 @@ public class EventsTest {
                     continue;
                 }
                 String method = (String) f.get(null);
-                int dispid = Integer.parseInt(f.getName().replaceAll("DISPID_|_NAME", "").replace('_', '-'));
+                int dispid = dispid(f);
                 Class<?> eventClass = eventClass(events, method);
                 Object[] args = values(eventClass);
                 Object event = eventClass.getConstructor(Object.class).newInstance(proxy);
@@ -129,6 +129,11 @@ public class EventsTest {
             }
         }
         assertEquals(String.join("\n", wrong), 0, wrong.size());
+    }
+
+    /** The dispid that a DISPID_n_NAME constant names; DISPID__n_NAME is -n. */
+    private static int dispid(Field f) {
+        return Integer.parseInt(f.getName().replaceAll("DISPID_|_NAME", "").replace('_', '-'));
     }
 
     private static List<Class<?>> classes() throws ClassNotFoundException {
