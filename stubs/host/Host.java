@@ -20,7 +20,7 @@ public class Host {
 
     /** Creates a new object of that class and enters it in the running-object table. */
     public static synchronized HostObject create(String classId) {
-        HostObject object = new HostObject(classId);
+        HostObject object = new HostObject();
         running.put(classId.toLowerCase(), object);
         return object;
     }
@@ -32,7 +32,7 @@ public class Host {
 
     /** The object that the name binds to, made on the first bind. */
     public static synchronized HostObject bind(String moniker) {
-        return monikers.computeIfAbsent(moniker, HostObject::new);
+        return monikers.computeIfAbsent(moniker, name -> new HostObject());
     }
 
     static synchronized void stopped(HostObject object) {

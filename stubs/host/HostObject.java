@@ -42,21 +42,11 @@ public class HostObject {
         }
     }
 
-    private final String classId;
     private final Map<String, Object> properties = new HashMap<>();
     private final List<Call> calls = new ArrayList<>();
     private final Map<String, Map<Object, EventSink>> sinks = new HashMap<>();
     private int references;
     private boolean running = true;
-
-    HostObject(String classId) {
-        this.classId = classId;
-    }
-
-    /** The class ID it was created for, the interface ID of its result, or the moniker name. */
-    public String getClassId() {
-        return classId;
-    }
 
     public synchronized boolean isRunning() {
         return running;
@@ -92,7 +82,7 @@ public class HostObject {
         if (!objectResult) {
             return null;
         }
-        HostObject child = new HostObject(name);
+        HostObject child = new HostObject();
         if (kind == GET) {
             child.addRef();
             properties.put(key, child);

@@ -45,10 +45,6 @@ public class Variant {
         this(name, vt, (Object) Float.valueOf(value));
     }
 
-    public Variant(String name, int vt, double value) {
-        this(name, vt, (Object) Double.valueOf(value));
-    }
-
     /** True for an optional argument left out. */
     boolean isMissing() {
         return vt == VariantError && value instanceof Long && (Long) value == DISP_E_PARAMNOTFOUND;
