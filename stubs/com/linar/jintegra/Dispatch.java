@@ -4,7 +4,6 @@ import host.Host;
 import host.HostObject;
 
 import java.io.IOException;
-import java.io.Serializable;
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -26,7 +25,7 @@ import java.util.regex.Pattern;
  * dispatch ID that the proxy's interfaces publish in their DISPID_ constants. Both reach the host
  * under one name for a property (Subject for getSubject, setSubject and the late-bound Subject).
  */
-public class Dispatch implements Serializable {
+public class Dispatch {
 
     public static final long DISPATCH_METHOD = 1;
     public static final long DISPATCH_PROPERTYGET = 2;
@@ -53,7 +52,7 @@ public class Dispatch implements Serializable {
         }
     }
 
-    private transient HostObject target;
+    private HostObject target;
     private String iid;
     private boolean holds;
     private boolean released;

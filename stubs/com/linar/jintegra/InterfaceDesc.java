@@ -11,19 +11,17 @@ public class InterfaceDesc {
 
     private static final Map<String, InterfaceDesc> registered = new HashMap<>();
 
-    final Class proxyClass;
     final int firstSlot;
     final MemberDesc[] members;
 
-    private InterfaceDesc(Class proxyClass, int firstSlot, MemberDesc[] members) {
-        this.proxyClass = proxyClass;
+    private InterfaceDesc(int firstSlot, MemberDesc[] members) {
         this.firstSlot = firstSlot;
         this.members = members == null ? new MemberDesc[0] : members;
     }
 
     public static synchronized void add(String iid, Class proxyClass, Class unused, int firstSlot,
             MemberDesc[] members) {
-        registered.put(iid.toLowerCase(), new InterfaceDesc(proxyClass, firstSlot, members));
+        registered.put(iid.toLowerCase(), new InterfaceDesc(firstSlot, members));
     }
 
     static synchronized InterfaceDesc get(String iid) {

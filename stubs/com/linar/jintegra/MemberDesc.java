@@ -2,17 +2,15 @@ package com.linar.jintegra;
 
 /**
  * Stand-in for the bridge runtime's description of one member of an interface (see README.md):
- * its Java name, the Java types of its inputs and a Param for each input and for the result.
+ * its Java name and a Param for each input and for the result.
  */
 public class MemberDesc {
 
     final String name;
-    final Class[] types;
     final Param[] params;
 
     public MemberDesc(String name, Class[] types, Param[] params) {
         this.name = name;
-        this.types = types;
         this.params = params;
     }
 

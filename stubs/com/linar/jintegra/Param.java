@@ -11,19 +11,13 @@ public class Param {
     static final int FLAG_RESULT = 16;
     static final int VT_BYREF = 0x4000;
 
-    final String name;
     final int vt;
     final int flags;
-    final int kind;
-    final String iid;
     final Class cls;
 
     public Param(String name, int vt, int flags, int kind, String iid, Class cls) {
-        this.name = name;
         this.vt = vt;
         this.flags = flags;
-        this.kind = kind;
-        this.iid = iid;
         this.cls = cls;
     }
 
