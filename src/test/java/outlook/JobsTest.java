@@ -84,6 +84,49 @@ public class JobsTest {
     }
 
     @Test
+    public void aMeetingResponseIsAMeetingItemThatKeepsItsSubjectAndSends() throws java.lang.Exception {
+        _ApplicationProxy app = new _ApplicationProxy(APPLICATION, "localhost", null);
+        MeetingItem answer = new AppointmentItem(app.createItem(1)).respond(3, Boolean.TRUE, Boolean.FALSE);
+        answer.setSubject("Accepted: Review");
+        assertEquals("Accepted: Review", answer.getSubject());
+        answer.send();
+        assertEquals("method Send[]", Host.objectOf(answer).lastCall().toString());
+    }
+
+    @Test
+    public void aTaskKeepsItsDueDateAndCompletionAndAssignsATask() throws java.lang.Exception {
+        _ApplicationProxy app = new _ApplicationProxy(APPLICATION, "localhost", null);
+        TaskItem task = new TaskItem(app.createItem(3));
+        Date due = new Date(1767225600000L);
+        task.setDueDate(due);
+        task.setComplete(true);
+        assertEquals(due, task.getDueDate());
+        assertTrue(task.isComplete());
+        TaskItem assigned = task.assign();
+        assertEquals("method Assign[]", Host.objectOf(task).lastCall().toString());
+        assigned.setOwner("Dana");
+        assertEquals("Dana", assigned.getOwner());
+    }
+
+    @Test
+    public void aTaskRequestHandsOnItsTaskAndARecipientControlKeepsItsProperties() throws java.lang.Exception {
+        _TaskRequestItemProxy request = new _TaskRequestItemProxy(Host.create("task request"));
+        TaskItem task = request.getAssociatedTask(true);
+        task.setPercentComplete(40);
+        assertEquals(40, task.getPercentComplete());
+        assertEquals("method GetAssociatedTask[true]", Host.objectOf(request).lastCall().toString());
+
+        _IRecipientControlProxy control = new _IRecipientControlProxy(Host.create("recipient control"));
+        Object font = Host.create("font");
+        control.setEnabled((byte) 1);
+        control.setBackColor(0xffffff);
+        control.setFont(font);
+        assertEquals(1, control.getEnabled());
+        assertEquals(0xffffff, control.getBackColor());
+        assertSame(font, control.getFont());
+    }
+
+    @Test
     public void anItemsSendEventReachesItsAdapterAndCancelsTheSend() throws java.lang.Exception {
         MailItem mail = new MailItem(new _ApplicationProxy(APPLICATION, "localhost", null).createItem(0));
         List<Object> sources = new ArrayList<>();
