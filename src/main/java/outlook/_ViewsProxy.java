@@ -39,6 +39,16 @@ public class _ViewsProxy
 		super(obj, "0006308d-0000-0000-c000-000000000046");
 	}
 
+	public void addListener(String eventName, Object handler, Object sink) throws IOException
+	{
+		super.addListener(eventName,handler,sink);
+	}
+
+	public void removeListener(String eventName, Object sink) throws IOException
+	{
+		super.removeListener(eventName,sink);
+	}
+
 	static Class class$(String className)
 	{
 		try

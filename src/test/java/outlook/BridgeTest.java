@@ -105,6 +105,28 @@ public class BridgeTest {
     }
 
     @Test
+    public void onlyAParamMarkedByReferenceTakesAOneElementArrayAsAValueToWriteBack() throws java.lang.Exception {
+        TextRuleCondition subject = new _ApplicationProxy(JobsTest.APPLICATION, "localhost", null).getSession()
+                .getDefaultStore().getRules().create("Invoices", 0).getConditions().getSubject();
+        subject.setText(new String[] {"invoice"});
+        assertArrayEquals(new String[] {"invoice"}, (String[]) subject.getText());
+        subject.getPropertyByName("Text", new String[] {"bill"});
+        assertArrayEquals(new String[] {"bill"}, (String[]) subject.getText());
+        subject.setText(new String[] {"invoice", "bill"});
+        assertArrayEquals(new String[] {"invoice", "bill"}, (String[]) subject.getText());
+
+        HostObject host = new HostObject() {
+            public synchronized Object invoke(int kind, String name, int dispid, Object[] args, boolean objectResult) {
+                ((Object[]) args[0])[0] = new String[] {"written"};
+                return super.invoke(kind, name, dispid, args, objectResult);
+            }
+        };
+        Object[] schemaNames = {new String[] {"urn:subject"}};
+        new PropertyAccessor(host).deleteProperties(schemaNames);
+        assertArrayEquals(new String[] {"written"}, (String[]) schemaNames[0]);
+    }
+
+    @Test
     public void runningObjectsEndWithTheirLastRelease() throws java.lang.Exception {
         OlkCheckBox box = new OlkCheckBox("localhost");
         OlkCheckBox active = OlkCheckBox.getActiveObject();

@@ -18,6 +18,7 @@ public class JobsTest {
 
     static final String APPLICATION = "0006f03a-0000-0000-c000-000000000046";
     private static final String ITEM_EVENTS_10 = "0006302b-0000-0000-c000-000000000046";
+    private static final String VIEWS_EVENTS = "000630a5-0000-0000-c000-000000000046";
 
     private static String calls(Object wrapper) {
         return Host.objectOf(wrapper).getCalls().toString();
@@ -141,6 +142,29 @@ public class JobsTest {
         Host.raiseEvent(mail, ITEM_EVENTS_10, 61445, (Object) cancel);
         assertEquals(List.of(mail), sources);
         assertArrayEquals(new boolean[] {true}, cancel);
+    }
+
+    @Test
+    public void aFoldersViewsRaiseViewAddAndViewRemoveToTheirAdapterUntilRemoved() throws java.lang.Exception {
+        _ApplicationProxy app = new _ApplicationProxy(APPLICATION, "localhost", null);
+        _ViewsProxy views = (_ViewsProxy) app.getNamespace("MAPI").getDefaultFolder(6).getViews();
+        List<String> received = new ArrayList<>();
+        _ViewsEventsAdapter listener = new _ViewsEventsAdapter() {
+            public void viewAdd(_ViewsEventsViewAddEvent e) {
+                received.add("add " + Host.objectOf(e.getView()));
+            }
+
+            public void viewRemove(_ViewsEventsViewRemoveEvent e) {
+                received.add("remove " + Host.objectOf(e.getView()));
+            }
+        };
+        views.addListener(VIEWS_EVENTS, listener, views);
+        HostObject view = Host.create("view");
+        Host.raiseEvent(views, VIEWS_EVENTS, 400, view);
+        Host.raiseEvent(views, VIEWS_EVENTS, 64071, view);
+        views.removeListener(VIEWS_EVENTS, listener);
+        Host.raiseEvent(views, VIEWS_EVENTS, 400, view);
+        assertEquals(List.of("add " + view, "remove " + view), received);
     }
 
     @Test

@@ -149,12 +149,14 @@ public class Dispatch {
         int kind = published != null ? published.kind : guessKind(member.name, inputs);
         Object[] values = new Object[inputs];
         for (int i = 0; i < inputs; i++) {
-            values[i] = toHost(args[i]);
+            values[i] = toHost(args[i], member.params[i].isByRef());
         }
         Object value = running().invoke(kind, published != null ? published.hostName : hostName(member.name, kind),
                 published != null ? published.dispid : 0, values, result != null && result.isObject());
         for (int i = 0; i < inputs; i++) {
-            copyBack(values[i], args[i]);
+            if (member.params[i].isByRef()) {
+                copyBack(values[i], args[i]);
+            }
         }
         if (result != null && value != null) {
             Object out = args[args.length - 1];
@@ -177,7 +179,7 @@ public class Dispatch {
             if ("rhs".equals(args[i].name) && kind == HostObject.GET) {
                 kind = HostObject.PUT;
             }
-            values[i] = args[i].isMissing() ? null : toHost(args[i].value);
+            values[i] = args[i].isMissing() ? null : toHost(args[i].value, (args[i].vt & Param.VT_BYREF) != 0);
         }
         InterfaceDesc desc = InterfaceDesc.get(iid);
         MemberDesc member = desc == null || published == null ? null : desc.member(published.javaName);
@@ -185,7 +187,9 @@ public class Dispatch {
         Object value = running().invoke(kind, published != null ? published.hostName : hostName(name, kind), (int) dispId,
                 values, kind != HostObject.PUT && result != null && result.isObject());
         for (int i = 0; i < args.length; i++) {
-            copyBack(values[i], args[i].value);
+            if ((args[i].vt & Param.VT_BYREF) != 0) {
+                copyBack(values[i], args[i].value);
+            }
         }
         return new Variant("result", 12, value);
     }
@@ -242,9 +246,9 @@ public class Dispatch {
                 if (type.isArray()) {
                     values[i] = Array.newInstance(type.getComponentType(), 1);
                     Object in = arg != null && arg.getClass().isArray() ? Array.get(arg, 0) : arg;
-                    Array.set(values[i], 0, convert(fromHost(toHost(in), type.getComponentType()), type.getComponentType()));
+                    Array.set(values[i], 0, convert(fromHost(toHost(in, false), type.getComponentType()), type.getComponentType()));
                 } else {
-                    values[i] = convert(fromHost(toHost(arg), type), type);
+                    values[i] = convert(fromHost(toHost(arg, false), type), type);
                 }
             }
             if (init != null) {
@@ -253,7 +257,7 @@ public class Dispatch {
             handler.invoke(sink, event);
             for (int i = 0; i < values.length && i < args.length; i++) {
                 if (values[i] != null && values[i].getClass().isArray() && args[i] != null && args[i].getClass().isArray()) {
-                    Array.set(args[i], 0, convert(toHost(Array.get(values[i], 0)), args[i].getClass().getComponentType()));
+                    Array.set(args[i], 0, convert(toHost(Array.get(values[i], 0), false), args[i].getClass().getComponentType()));
                 }
             }
         } catch (InvocationTargetException x) {
@@ -342,16 +346,19 @@ public class Dispatch {
         return name.isEmpty() ? name : Character.toUpperCase(name.charAt(0)) + name.substring(1);
     }
 
-    /** A value as the host takes it: proxies and wrappers as their host object, by-reference values as a new one-element array. */
-    private static Object toHost(Object value) {
+    /**
+     * A value as the host takes it: proxies and wrappers as their host object, a by-reference value
+     * (the caller's one-element array) as a new one-element array, any other array as it is.
+     */
+    private static Object toHost(Object value, boolean byRef) {
         if (value instanceof Variant) {
-            return ((Variant) value).isMissing() ? null : toHost(((Variant) value).value);
+            return ((Variant) value).isMissing() ? null : toHost(((Variant) value).value, byRef);
         }
         if (value instanceof RemoteObjRef || value instanceof Dispatch) {
             return Host.objectOf(value);
         }
-        if (value != null && value.getClass().isArray() && Array.getLength(value) == 1) {
-            return new Object[] {toHost(Array.get(value, 0))};
+        if (byRef && value != null && value.getClass().isArray() && Array.getLength(value) == 1) {
+            return new Object[] {toHost(Array.get(value, 0), false)};
         }
         return value;
     }

@@ -26,6 +26,11 @@ public class Param {
         return (flags & FLAG_RESULT) != 0 || vt == 24;
     }
 
+    /** A by-reference value: the caller passes a one-element array that the host may write into. */
+    boolean isByRef() {
+        return (vt & VT_BYREF) != 0;
+    }
+
     /** An object reference: a typed interface (29), IDispatch (9) or IUnknown (13). */
     boolean isObject() {
         int type = vt & ~VT_BYREF;
