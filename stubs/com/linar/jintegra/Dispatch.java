@@ -179,7 +179,7 @@ public class Dispatch {
             if ("rhs".equals(args[i].name) && kind == HostObject.GET) {
                 kind = HostObject.PUT;
             }
-            values[i] = args[i].isMissing() ? null : toHost(args[i].value, (args[i].vt & Param.VT_BYREF) != 0);
+            values[i] = args[i].isMissing() ? null : toHost(args[i].value, args[i].isByRef());
         }
         InterfaceDesc desc = InterfaceDesc.get(iid);
         MemberDesc member = desc == null || published == null ? null : desc.member(published.javaName);
@@ -187,7 +187,7 @@ public class Dispatch {
         Object value = running().invoke(kind, published != null ? published.hostName : hostName(name, kind), (int) dispId,
                 values, kind != HostObject.PUT && result != null && result.isObject());
         for (int i = 0; i < args.length; i++) {
-            if ((args[i].vt & Param.VT_BYREF) != 0) {
+            if (args[i].isByRef()) {
                 copyBack(values[i], args[i].value);
             }
         }

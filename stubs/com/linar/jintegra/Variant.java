@@ -50,6 +50,11 @@ public class Variant {
         return vt == VariantError && value instanceof Long && (Long) value == DISP_E_PARAMNOTFOUND;
     }
 
+    /** A by-reference value, as its VARTYPE's 0x4000 bit marks it: the value is the caller's one-element array. */
+    boolean isByRef() {
+        return (vt & Param.VT_BYREF) != 0;
+    }
+
     /** The value as Java holds it: a string, number, boolean, date, or an object reference. */
     public Object getVARIANT() {
         return value;
