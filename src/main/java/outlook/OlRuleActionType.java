@@ -152,7 +152,7 @@ public interface OlRuleActionType extends java.io.Serializable {
     /** 
      * <p>Action is to mark the message as a task.</p> 
      */
-    public static final int olRuleActionMarkAsTask = 29 /*0x1D*/;
+    public static final int olRuleActionMarkAsTask = 41 /*0x29*/;
 
     /** 
      * <p>Action is to clear all category assignments.</p> 
