@@ -66,10 +66,10 @@ public class AddressEntryProxy
    * Binds to the fixed interface id; the two strings and the auth info are passed through
    * unchanged.
    */
-  public AddressEntryProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public AddressEntryProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "0006304b-0000-0000-c000-000000000046", paramString2, paramAuthInfo);
+    super(clsid, "0006304b-0000-0000-c000-000000000046", host, authInfo);
   }
   
   /**
@@ -95,10 +95,10 @@ public class AddressEntryProxy
     super(paramObject, paramString);
   }
   
-  protected AddressEntryProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected AddressEntryProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String paramString, Object paramObject1, Object paramObject2)

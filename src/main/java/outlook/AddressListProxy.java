@@ -122,15 +122,15 @@ public class AddressListProxy
 
     /**
     * Constructor that attaches to a remote host.
-    * @param host The host to instantiate on.
-    * @param domain The domain to instantiate in.
-    * @param authInfo The user name and password to use when logging in.
+    * @param clsid the class ID of the object to create.
+    * @param host the host on which the object is created.
+    * @param authInfo authentication info.
     */
-    public AddressListProxy(String host, String domain, AuthInfo authInfo)
+    public AddressListProxy(String clsid, String host, AuthInfo authInfo)
                     throws IOException, UnknownHostException
     {
         // Creates the object on the given host under this class's CLSID.
-        super(host, CLSID, domain, authInfo);
+        super(clsid, CLSID, host, authInfo);
     }
 
 
@@ -163,12 +163,12 @@ public class AddressListProxy
     /**
     * Constructor for use by subclasses
     */
-    protected AddressListProxy(String host, String clsid, 
-                                String domain, AuthInfo authInfo)
+    protected AddressListProxy(String clsid, String iid, 
+                                String host, AuthInfo authInfo)
                     throws IOException
     {
         // Lets a subclass create the remote object under its own CLSID.
-        super(host, clsid, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
 

@@ -92,14 +92,14 @@ public class AddressListsProxy
 
     /**
     * Constructor that attaches to a remote host.
-    * @param host The host to instantiate on.
-    * @param domain The domain to instantiate in.
-    * @param authInfo The user name and password to use when logging in.
+    * @param clsid the class ID of the object to create.
+    * @param host the host on which the object is created.
+    * @param authInfo authentication info.
     */
-    public AddressListsProxy(String host, String domain, AuthInfo authInfo)
+    public AddressListsProxy(String clsid, String host, AuthInfo authInfo)
                     throws IOException, UnknownHostException
     {
-        super(host, CLSID, domain, authInfo);
+        super(clsid, CLSID, host, authInfo);
     }
 
 
@@ -130,11 +130,11 @@ public class AddressListsProxy
     /**
     * Constructor for use by subclasses
     */
-    protected AddressListsProxy(String host, String clsid, 
-                                String domain, AuthInfo authInfo)
+    protected AddressListsProxy(String clsid, String iid, 
+                                String host, AuthInfo authInfo)
                     throws IOException
     {
-        super(host, clsid, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
 

@@ -30,10 +30,10 @@ public class ApplicationEvents_11Proxy extends Dispatch implements ApplicationEv
     }
 
 
-    public ApplicationEvents_11Proxy(String server,String progid,AuthInfo authInfo) throws UnknownHostException, IOException {
+    public ApplicationEvents_11Proxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException, IOException {
 	// Both public constructors pass the same fixed interface id; only the protected ones let a
 	// subclass supply its own.
-	super(server, "00020400-0000-0000-C000-000000000046", progid, authInfo);
+	super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public ApplicationEvents_11Proxy() { super(); }
@@ -45,8 +45,8 @@ public class ApplicationEvents_11Proxy extends Dispatch implements ApplicationEv
 	super(obj, id);
     }
 
-    protected ApplicationEvents_11Proxy(String server, String progid, String id, AuthInfo authInfo) throws IOException {
-	super(server, progid, id, authInfo);
+    protected ApplicationEvents_11Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+	super(clsid, iid, host, authInfo);
     }
 
 

@@ -77,9 +77,9 @@ public class AttachmentProxy extends com.linar.jintegra.Dispatch implements outl
 	}
 
 	/**
-	 * Connects to the object given by clsid on sMachine through this interface's ID.
+	 * Connects to the object given by clsid on host through this interface's ID.
 	 */
-	public AttachmentProxy(String sMachine, String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException  { super(sMachine, "00063007-0000-0000-c000-000000000046", clsid, authInfo); }
+	public AttachmentProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException  { super(clsid, "00063007-0000-0000-c000-000000000046", host, authInfo); }
 
 	public AttachmentProxy() {}
 
@@ -93,7 +93,7 @@ public class AttachmentProxy extends com.linar.jintegra.Dispatch implements outl
 	 */
 	protected AttachmentProxy(Object targetClass, String in_id) throws java.io.IOException  { super(targetClass, in_id); }
 
-	protected AttachmentProxy(String sMachine, String in_id, String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException  { super(sMachine, in_id, clsid, authInfo); }
+	protected AttachmentProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException  { super(clsid, iid, host, authInfo); }
 
 	public void addListener(String eventKind, Object receiver, Object handler)
 		throws java.io.IOException

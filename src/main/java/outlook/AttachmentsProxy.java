@@ -52,7 +52,7 @@ public class AttachmentsProxy extends com.linar.jintegra.Dispatch implements Att
 		return "2.7";
 	}
 
-	public AttachmentsProxy(String sMachine, String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException  { super(sMachine, "0006303c-0000-0000-c000-000000000046", clsid, authInfo); }
+	public AttachmentsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException  { super(clsid, "0006303c-0000-0000-c000-000000000046", host, authInfo); }
 
 	public AttachmentsProxy() {}
 
@@ -64,7 +64,7 @@ public class AttachmentsProxy extends com.linar.jintegra.Dispatch implements Att
 
 	protected AttachmentsProxy(Object targetClass, String in_id) throws java.io.IOException  { super(targetClass, in_id); }
 
-	protected AttachmentsProxy(String sMachine, String in_id, String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException  { super(sMachine, in_id, clsid, authInfo); }
+	protected AttachmentsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException  { super(clsid, iid, host, authInfo); }
 
 	public void addListener(String eventKind, Object receiver, Object handler)
 		throws java.io.IOException

@@ -192,27 +192,23 @@ public class ExceptionsProxy extends Dispatch implements Exceptions, Serializabl
 	the specified authorization information. The CLSID and IID of the 
 	specified interface are used. An IOException is thrown if the specified CLSID is 
 	invalid or can not be found.
-	@param serverName Network name of server or IP address. If running locally, 
-	  the value of serverName can be set to null.
-	@param domain The NT domain
-	@param authInfo An AuthInfo object. May be set to null if serverName is
-      the name of the local machine, or if the COM server is impersonating
-      the AuthInfo object will be initialized with the required default
-      security parameters.
+	@param clsid the class ID of the object to create
+	@param host the host on which the object is created
+	@param authInfo authentication info
 	@exception java.net.UnknownHostException An unknown host exception was 
 	  encountered while a connection was being established.
 	@exception java.io.IOException An IO exception was encountered while a
 	  connection was being established.
 	*/
-    public ExceptionsProxy(String serverName, 
-        String domain, 
+    public ExceptionsProxy(String clsid, 
+        String host, 
         com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
         // Same interface ID as the one-argument constructor, so an object created on a server is
         // bound to this interface.
-        super(serverName, 
+        super(clsid, 
             "0006304c-0000-0000-c000-000000000046", 
-            domain,
+            host,
             authInfo);
     }
 
@@ -221,23 +217,19 @@ public class ExceptionsProxy extends Dispatch implements Exceptions, Serializabl
     specified server with the specified authorization information. 
     The specified CLSID is used. An IOException is thrown if the 
     specified CLSID is invalid or can not be found.
-    @param serverName Network name of server or IP address. If running locally, 
-      the value of serverName can be set to null.
-    @param clsidStr The class ID to connect with
-    @param domain The NT domain
-    @param authInfo An AuthInfo object. May be set to null if serverName is
-      the name of the local machine, or if the COM server is impersonating
-      the AuthInfo object will be initialized with the required default
-      security parameters.
+    @param clsid the class ID of the object to create
+    @param iid the interface ID to bind to
+    @param host the host on which the object is created
+    @param authInfo authentication info
     @exception java.io.IOException An IO exception was encountered while a
       connection was being established.
     */
-    protected ExceptionsProxy(String serverName, 
-        String clsidStr, 
-        String domain, 
+    protected ExceptionsProxy(String clsid, 
+        String iid, 
+        String host, 
         com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
     {
-        super(serverName, clsidStr, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
     
     

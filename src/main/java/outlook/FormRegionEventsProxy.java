@@ -19,8 +19,8 @@ public class FormRegionEventsProxy extends Dispatch implements FormRegionEvents,
         return "2.7";
     }
 
-    public FormRegionEventsProxy(String host, String progId, AuthInfo auth) throws UnknownHostException, IOException {
-        super(host, "00020400-0000-0000-C000-000000000046", progId, auth);
+    public FormRegionEventsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public FormRegionEventsProxy() {
@@ -37,8 +37,8 @@ public class FormRegionEventsProxy extends Dispatch implements FormRegionEvents,
         super(delegate, iid);
     }
 
-    protected FormRegionEventsProxy(String host, String iid, String progId, AuthInfo auth) throws IOException {
-        super(host, iid, progId, auth);
+    protected FormRegionEventsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String iid, Object listener, Object delegate) throws IOException {

@@ -44,16 +44,16 @@ public class InspectorEvents_10Proxy extends com.linar.jintegra.Dispatch impleme
 
     public InspectorEvents_10Proxy() {}
 
-    public InspectorEvents_10Proxy( java.lang.String host,java.lang.String userName,AuthInfo authInfo )
+    public InspectorEvents_10Proxy( java.lang.String clsid,java.lang.String host,AuthInfo authInfo )
         throws java.net.UnknownHostException, java.io.IOException
     {
-        super( host, "00020400-0000-0000-C000-000000000046", userName, authInfo );
+        super( clsid, "00020400-0000-0000-C000-000000000046", host, authInfo );
     }
 
-    protected InspectorEvents_10Proxy( java.lang.String host,java.lang.String clsId,java.lang.String userName,AuthInfo authInfo )
+    protected InspectorEvents_10Proxy( java.lang.String clsid,java.lang.String iid,java.lang.String host,AuthInfo authInfo )
         throws java.io.IOException
     {
-        super( host, clsId, userName, authInfo );
+        super( clsid, iid, host, authInfo );
     }
 
     /**

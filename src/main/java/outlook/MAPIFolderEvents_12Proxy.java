@@ -41,17 +41,17 @@ public class MAPIFolderEvents_12Proxy extends com.linar.jintegra.Dispatch implem
 
     /**
      * Creates a proxy bound to an object on the given server.
-     * @param hostName The name of the server on which the object will be created.
-     * @param progId A ProgId appropriate for the server class.
-     * @param authInfo Authentication information for the server.
+     * @param clsid the class ID of the object to create.
+     * @param host the host on which the object is created.
+     * @param authInfo authentication info.
      * @see com.linar.jintegra.AuthInfo
      * @see com.linar.jintegra.Dispatch
      * @throws UnknownHostException  if the server cannot be found, or does not respond.
      * @throws IOException if a communication failure occurs
      */
-    public MAPIFolderEvents_12Proxy( String hostName, String progId, com.linar.jintegra.AuthInfo authInfo ) throws UnknownHostException, IOException {
+    public MAPIFolderEvents_12Proxy( String clsid, String host, com.linar.jintegra.AuthInfo authInfo ) throws UnknownHostException, IOException {
         // Binds using the same identifier string that the interface's IID constant holds.
-        super( hostName, "00020400-0000-0000-C000-000000000046", progId, authInfo );
+        super( clsid, "00020400-0000-0000-C000-000000000046", host, authInfo );
 		
     }
 
@@ -76,15 +76,15 @@ public class MAPIFolderEvents_12Proxy extends com.linar.jintegra.Dispatch implem
     
     /**
      * Creates a proxy bound to an object of the given class on the given server.
-     * @param hostname The name of the server on which the object will be created.
-     * @param clsId The class id of the server object.
-     * @param progId A ProgId appropriate for the server class.
-     * @param authInfo Authentication information for the server.
+     * @param clsid the class ID of the object to create.
+     * @param iid the interface ID to bind to.
+     * @param host the host on which the object is created.
+     * @param authInfo authentication info.
      * @see com.linar.jintegra.AuthInfo
      * @exception IOException if a communication failure occurs.
      */
-    protected MAPIFolderEvents_12Proxy( String hostname, String clsId, String progId, com.linar.jintegra.AuthInfo authInfo ) throws IOException {
-        super( hostname, clsId, progId, authInfo );
+    protected MAPIFolderEvents_12Proxy( String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo ) throws IOException {
+        super( clsid, iid, host, authInfo );
     }
     /**
      * Add an event listener for the specified event

@@ -987,14 +987,14 @@ public class MAPIFolderProxy extends Dispatch implements MAPIFolder, Serializabl
 
 
    /**
-    * Builds the proxy from server, progid and credentials under the MAPIFolder interface ID. That
+    * Builds the proxy from clsid, host and credentials under the MAPIFolder interface ID. That
     * ID must match the one registered in the static block.
     */
-   public MAPIFolderProxy( String server, String progid, AuthInfo ai)
+   public MAPIFolderProxy( String clsid, String host, AuthInfo authInfo)
 				     throws java.net.UnknownHostException,
 					    java.io.IOException
    {
-      super( server, "00063006-0000-0000-c000-000000000046", progid, ai);
+      super( clsid, "00063006-0000-0000-c000-000000000046", host, authInfo);
    }
 
 
@@ -1024,11 +1024,11 @@ public class MAPIFolderProxy extends Dispatch implements MAPIFolder, Serializabl
    }
 
 
-   protected MAPIFolderProxy( String server, String iid,
-			     String progid, AuthInfo ai)
+   protected MAPIFolderProxy( String clsid, String iid,
+			     String host, AuthInfo authInfo)
 		       throws java.io.IOException
    {
-      super( server, iid, progid, ai);
+      super( clsid, iid, host, authInfo);
    }
 
 

@@ -39,8 +39,8 @@ public class NameSpaceEventsProxy extends Dispatch implements NameSpaceEvents, S
         (proxyClass == null ? (proxyClass = lookupClass("outlook.NameSpaceEventsProxy")) : proxyClass),null,0,null);
   }
   
-  public NameSpaceEventsProxy (String machineName,String guid,AuthInfo ai) throws UnknownHostException, IOException {
-    super(machineName,"00020400-0000-0000-C000-000000000046",guid,ai);
+  public NameSpaceEventsProxy (String clsid,String host,AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
   }
   
   public void addListener (String eventName,Object listener,Object param) throws IOException  {
@@ -63,8 +63,8 @@ public class NameSpaceEventsProxy extends Dispatch implements NameSpaceEvents, S
     super(obj,iid);
   }
   
-  protected NameSpaceEventsProxy (String host,String clsid,String iid,AuthInfo ai) throws IOException {
-    super(host,clsid,iid,ai);
+  protected NameSpaceEventsProxy (String clsid,String iid,String host,AuthInfo authInfo) throws IOException {
+    super(clsid,iid,host,authInfo);
   }
   
   protected String getJintegraVersion () { return "2.7"; }

@@ -31,10 +31,10 @@ public class NavigationGroupsEvents_12Proxy
     }
 
 
-    public NavigationGroupsEvents_12Proxy(String remoteServerName, String progid, AuthInfo authInfo)
+    public NavigationGroupsEvents_12Proxy(String clsid, String host, AuthInfo authInfo)
 	throws UnknownHostException, IOException
     {
-	super (remoteServerName, "00020400-0000-0000-C000-000000000046", progid, authInfo);
+	super (clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -55,10 +55,10 @@ public class NavigationGroupsEvents_12Proxy
 	super(c, iid);
     }
 
-    protected NavigationGroupsEvents_12Proxy(String remoteServerName, String progid, String iid, AuthInfo authInfo)
+    protected NavigationGroupsEvents_12Proxy(String clsid, String iid, String host, AuthInfo authInfo)
 	throws java.io.IOException
     {
-	super(remoteServerName, progid, iid, authInfo);
+	super(clsid, iid, host, authInfo);
     }
 
     public void addListener(java.lang.String iid, Object listener, Object sender)

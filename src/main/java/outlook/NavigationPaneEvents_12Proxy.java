@@ -40,11 +40,11 @@ public class NavigationPaneEvents_12Proxy extends Dispatch implements Navigation
     }
 
 
-    public NavigationPaneEvents_12Proxy(String address, String authority,
+    public NavigationPaneEvents_12Proxy(String clsid, String host,
                                         AuthInfo authInfo)
             throws java.net.UnknownHostException,
             java.io.IOException {
-        super(address, NavigationPaneEvents_12.IID, authority, authInfo);
+        super(clsid, NavigationPaneEvents_12.IID, host, authInfo);
     }
 
 
@@ -63,10 +63,10 @@ public class NavigationPaneEvents_12Proxy extends Dispatch implements Navigation
     }
 
 
-    protected NavigationPaneEvents_12Proxy(String address, String clsid,
-                                           String authority, AuthInfo authInfo)
+    protected NavigationPaneEvents_12Proxy(String clsid, String iid,
+                                           String host, AuthInfo authInfo)
             throws java.io.IOException {
-        super(address, clsid, authority, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String iID, Object iSink, Object source)

@@ -22,8 +22,8 @@ public class OlkBusinessCardControlEventsProxy extends com.linar.jintegra.Dispat
     return "2.7";
   }
 
-  public OlkBusinessCardControlEventsProxy(java.lang.String host, java.lang.String url, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-    super(host, "00020400-0000-0000-C000-000000000046", url, authInfo);
+  public OlkBusinessCardControlEventsProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   public OlkBusinessCardControlEventsProxy() {}
@@ -36,8 +36,8 @@ public class OlkBusinessCardControlEventsProxy extends com.linar.jintegra.Dispat
     super(dispatch, iid);
   }
 
-  protected OlkBusinessCardControlEventsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String classFactoryHost, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-    super(clsid, iid, classFactoryHost, authInfo);
+  protected OlkBusinessCardControlEventsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(java.lang.String iid, java.lang.Object callBackObject, java.lang.Object eventSource) throws java.io.IOException {

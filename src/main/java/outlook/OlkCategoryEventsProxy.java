@@ -21,9 +21,9 @@ public class OlkCategoryEventsProxy extends com.linar.jintegra.Dispatch implemen
 	protected java.lang.String getJintegraVersion() { return "2.7";}
 	static final int xxDummy = 0;
 
-	public OlkCategoryEventsProxy(java.lang.String clsidOrProgid, java.lang.String hostName, com.linar.jintegra.AuthInfo authInfo) 
+	public OlkCategoryEventsProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) 
 									throws java.net.UnknownHostException, java.io.IOException {
-		super(clsidOrProgid, "00020400-0000-0000-C000-000000000046", hostName, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -40,8 +40,8 @@ public class OlkCategoryEventsProxy extends com.linar.jintegra.Dispatch implemen
 		super(object, iid);
 	}
 
-	protected OlkCategoryEventsProxy(java.lang.String clsidOrProgid, java.lang.String iid, java.lang.String hostName, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(clsidOrProgid, iid, hostName, authInfo);
+	protected OlkCategoryEventsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String name, Object listener, Object calledBy) throws java.io.IOException {

@@ -92,9 +92,9 @@ public class OlkCheckBoxEventsProxy
     }
     
     /** 
-     * Constructs a dispatch implementation instance using a ProgID.
-     * @param machineName       Identifies the server machine
-     * @param progID            Identifies the object to create
+     * Constructs a dispatch implementation instance using a class ID.
+     * @param clsid             Identifies the object to create
+     * @param host              Identifies the server machine
      * @param authInfo          The authentication information used when making
      *                          the connection to the remote machine.
      * @exception java.net.UnknownHostException     The server specified could 
@@ -103,17 +103,17 @@ public class OlkCheckBoxEventsProxy
      *                                              interface from the server
      */
     public OlkCheckBoxEventsProxy (
-        java.lang.String machineName, 
-        java.lang.String progID, 
+        java.lang.String clsid, 
+        java.lang.String host, 
         com.linar.jintegra.AuthInfo authInfo
     )
         throws java.net.UnknownHostException, java.io.IOException
     {
-        // The arguments go in this order: machine name, fixed interface id, ProgID,
+        // The arguments go in this order: class id, fixed interface id, host,
         // authentication. The interface id is the same as in the pointer constructor.
-        super(  machineName, 
+        super(  clsid, 
                 "00020400-0000-0000-C000-000000000046", 
-                progID, 
+                host, 
                 authInfo);
     }
     
@@ -121,16 +121,16 @@ public class OlkCheckBoxEventsProxy
      * Constructs a dispatch implementation instance using a clsid.
      */
     protected OlkCheckBoxEventsProxy (
-        java.lang.String machineName, 
         java.lang.String clsid, 
-        java.lang.String progid, 
+        java.lang.String iid, 
+        java.lang.String host, 
         com.linar.jintegra.AuthInfo authInfo
     )
         throws java.io.IOException
     {
-        // Here the caller supplies the clsid in the second slot. In the public ProgID constructor
-        // that slot holds the fixed interface id, so the two orders are not interchangeable.
-        super(machineName, clsid, progid, authInfo);
+        // Here the caller supplies the iid in the second slot. In the public constructor
+        // that slot holds the fixed interface id.
+        super(clsid, iid, host, authInfo);
     }
     
     /**

@@ -34,8 +34,8 @@ public class OlkComboBoxEventsProxy
 	/**
 	* Creates a proxy on the given host.
 	*/
-	public OlkComboBoxEventsProxy(String host, String progid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(host, "00020400-0000-0000-C000-000000000046", progid, authInfo);
+	public OlkComboBoxEventsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -61,9 +61,9 @@ public class OlkComboBoxEventsProxy
 	/**
 	* Constructor for derived classes.
 	*/
-	protected OlkComboBoxEventsProxy(String host, String clsidOrProgid, String iid,
+	protected OlkComboBoxEventsProxy(String clsid, String iid, String host,
 		AuthInfo authInfo) throws java.io.IOException {
-		super(host, clsidOrProgid, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

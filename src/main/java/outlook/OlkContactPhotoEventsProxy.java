@@ -38,10 +38,10 @@ public class OlkContactPhotoEventsProxy extends Dispatch implements OlkContactPh
   }
 
   // constructor ------------------------------------------------------------------------
-  public OlkContactPhotoEventsProxy(String host, String progid, AuthInfo jinfo) throws java.net.UnknownHostException, java.io.IOException{
+  public OlkContactPhotoEventsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException{
     // Binds through the IDispatch IID rather than the IID registered above, which matches the
     // dispatch-only calls in this class.
-    super(host, "00020400-0000-0000-C000-000000000046", progid, jinfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   /**
@@ -60,8 +60,8 @@ public class OlkContactPhotoEventsProxy extends Dispatch implements OlkContactPh
   }
 
   //for subclasses only
-  protected OlkContactPhotoEventsProxy(String host, String iid, String progid, AuthInfo jinfo) throws java.io.IOException{
-    super(host, iid, progid, jinfo);
+  protected OlkContactPhotoEventsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException{
+    super(clsid, iid, host, authInfo);
   }
 
 

@@ -132,10 +132,10 @@ public class OlkControlProxy extends Dispatch implements OlkControl, Serializabl
   }
 
   // constructor ------------------------------------------------------------------------
-  public OlkControlProxy(String host, String progid, AuthInfo jinfo) throws java.net.UnknownHostException, java.io.IOException{
+  public OlkControlProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException{
     // Binds through this interface's own IID, which is the key the member descriptions are
     // registered under.
-    super(host, "00067366-0000-0000-c000-000000000046", progid, jinfo);
+    super(clsid, "00067366-0000-0000-c000-000000000046", host, authInfo);
   }
 
   public OlkControlProxy(){
@@ -151,8 +151,8 @@ public class OlkControlProxy extends Dispatch implements OlkControl, Serializabl
   }
 
   //for subclasses only
-  protected OlkControlProxy(String host, String iid, String progid, AuthInfo jinfo) throws java.io.IOException{
-    super(host, iid, progid, jinfo);
+  protected OlkControlProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException{
+    super(clsid, iid, host, authInfo);
   }
 
 

@@ -34,11 +34,11 @@ extends Dispatch  implements OlkDateControlEvents,Serializable
 	{
 		return "2.7";
 	}
-	public OlkDateControlEventsProxy(String host, String server, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public OlkDateControlEventsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
 		// Connects through the generic dispatch interface id, the same value as the IID constant
 		// in the events interfaces.
-		super(host,"00020400-0000-0000-C000-000000000046", server, authInfo);
+		super(clsid,"00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 	public OlkDateControlEventsProxy()
 	{
@@ -52,9 +52,9 @@ extends Dispatch  implements OlkDateControlEvents,Serializable
 		super(c,iid);
 	}
 		
-	protected OlkDateControlEventsProxy(String clsid, String host, String server,AuthInfo authInfo) throws java.io.IOException
+	protected OlkDateControlEventsProxy(String clsid, String iid, String host,AuthInfo authInfo) throws java.io.IOException
 	{
-		super(clsid, host, server, authInfo);
+		super(clsid, iid, host, authInfo);
 	}	
 	
 	public void addListener(String iid, Object o, Object o1) throws java.io.IOException 

@@ -34,9 +34,9 @@ extends Dispatch  implements OlkFrameHeaderEvents,Serializable
 	{
 		return "2.7";
 	}
-	public OlkFrameHeaderEventsProxy(String host, String server, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public OlkFrameHeaderEventsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(host,"00020400-0000-0000-C000-000000000046", server, authInfo);
+		super(clsid,"00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 	public OlkFrameHeaderEventsProxy()
 	{
@@ -50,9 +50,9 @@ extends Dispatch  implements OlkFrameHeaderEvents,Serializable
 		super(c,iid);
 	}
 		
-	protected OlkFrameHeaderEventsProxy(String clsid, String host, String server,AuthInfo authInfo) throws java.io.IOException
+	protected OlkFrameHeaderEventsProxy(String clsid, String iid, String host,AuthInfo authInfo) throws java.io.IOException
 	{
-		super(clsid, host, server, authInfo);
+		super(clsid, iid, host, authInfo);
 	}	
 	
 	public void addListener(String iid, Object o, Object o1) throws java.io.IOException 

@@ -20,11 +20,11 @@ public class OlkInfoBarEventsProxy extends Dispatch implements OlkInfoBarEvents,
 	// registered in the static block.
 	super(target,"00020400-0000-0000-C000-000000000046");
     }
-    public OlkInfoBarEventsProxy(String CLSID, String machineName, AuthInfo authInfo)
+    public OlkInfoBarEventsProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException {
-	// This creates the object by CLSID on machineName with authInfo, again under the fixed
+	// This creates the object by CLSID on host with authInfo, again under the fixed
 	// dispatch IID.
-	super(CLSID,"00020400-0000-0000-C000-000000000046",machineName,authInfo);
+	super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
     }
 
     /**
@@ -33,9 +33,9 @@ public class OlkInfoBarEventsProxy extends Dispatch implements OlkInfoBarEvents,
     protected OlkInfoBarEventsProxy(Object target, String IID) throws IOException {
 	super(target,IID);
     }
-    protected OlkInfoBarEventsProxy(String CLSID, String IID,
-		String machineName, AuthInfo authInfo) throws IOException {
-	super(CLSID,IID,machineName,authInfo);
+    protected OlkInfoBarEventsProxy(String clsid, String iid,
+		String host, AuthInfo authInfo) throws IOException {
+	super(clsid,iid,host,authInfo);
     }
     public void addListener(String IID, Object adapter, Object sink) throws IOException {
 	super.addListener(IID,adapter,sink);

@@ -22,8 +22,8 @@ public class OlkLabelEventsProxy extends Dispatch implements OlkLabelEvents, Ser
         return "2.7";
     }
 
-    public OlkLabelEventsProxy(String host, String factoryKey, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(host, "00020400-0000-0000-C000-000000000046", factoryKey, authInfo);
+    public OlkLabelEventsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -40,8 +40,8 @@ public class OlkLabelEventsProxy extends Dispatch implements OlkLabelEvents, Ser
         super(in_pIDispatch, sCLSID);
     }
 
-    protected OlkLabelEventsProxy(String host, String sCLSID, String factoryKey, AuthInfo authInfo) throws java.io.IOException {
-        super(host,sCLSID,factoryKey,authInfo);
+    protected OlkLabelEventsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid,iid,host,authInfo);
     }
 
     public void addListener(String sIID, java.lang.Object listener, java.lang.Object target) throws java.io.IOException {

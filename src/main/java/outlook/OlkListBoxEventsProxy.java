@@ -29,10 +29,10 @@ public class OlkListBoxEventsProxy extends Dispatch implements OlkListBoxEvents,
         return "2.7";
     }
 
-    public OlkListBoxEventsProxy( String host, String className, AuthInfo authInfo)
+    public OlkListBoxEventsProxy( String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException {
         // Uses the same fixed interface id as the constructor that takes a native object.
-        super( host , "00020400-0000-0000-C000-000000000046", className, authInfo);
+        super( clsid , "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
     /**
      * Builds a proxy with neither a native object nor a host attached.
@@ -47,8 +47,8 @@ public class OlkListBoxEventsProxy extends Dispatch implements OlkListBoxEvents,
         super(nativeObj, iidName);
     }
 
-    protected OlkListBoxEventsProxy( String host, String iidName, String className, AuthInfo authInfo) throws IOException {
-        super(host, iidName, className, authInfo);
+    protected OlkListBoxEventsProxy( String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String iidName, Object listener,

@@ -50,12 +50,12 @@ public class OlkOptionButtonEventsProxy extends Dispatch implements OlkOptionBut
         return "2.7";
     }
 
-    public OlkOptionButtonEventsProxy(String progId, String remoteHost, AuthInfo authInfo)
+    public OlkOptionButtonEventsProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
         // Connects with the fixed id passed to Dispatch, not the event interface id registered
         // above.
-        super(progId, "00020400-0000-0000-C000-000000000046", remoteHost, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -86,10 +86,10 @@ public class OlkOptionButtonEventsProxy extends Dispatch implements OlkOptionBut
     /**
      * Do not call from your code, intended only for I-Integra runtime usage.
      */
-    protected OlkOptionButtonEventsProxy(String progId, String clsid, String remoteServer, AuthInfo authInfo)
+    protected OlkOptionButtonEventsProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(progId, clsid, remoteServer, authInfo);
+        super(clsid, iid, host, authInfo);
     }
     public void addListener(String interfaceId, Object listener, Object control)
         throws IOException

@@ -45,11 +45,11 @@ public class OlkPageControlEventsProxy extends Dispatch implements OlkPageContro
         return "2.7";
     }
 
-    public OlkPageControlEventsProxy(String progId, String remoteHost, AuthInfo authInfo)
+    public OlkPageControlEventsProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
         // Fixed id also held in OlkPageControlEvents.IID, not the registered event interface id.
-        super(progId, "00020400-0000-0000-C000-000000000046", remoteHost, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -80,10 +80,10 @@ public class OlkPageControlEventsProxy extends Dispatch implements OlkPageContro
     /**
      * Do not call from your code, intended only for I-Integra runtime usage.
      */
-    protected OlkPageControlEventsProxy(String progId, String clsid, String remoteServer, AuthInfo authInfo)
+    protected OlkPageControlEventsProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(progId, clsid, remoteServer, authInfo);
+        super(clsid, iid, host, authInfo);
     }
     public void addListener(String interfaceId, Object listener, Object control)
         throws IOException

@@ -31,8 +31,8 @@ public class OlkSenderPhotoEventsProxy extends Dispatch implements OlkSenderPhot
 
   protected String getJintegraVersion() { return "2.7"; }
 
-  public OlkSenderPhotoEventsProxy(String CLSID, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
-    super(CLSID, "00020400-0000-0000-C000-000000000046", host, authInfo);
+  public OlkSenderPhotoEventsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   public OlkSenderPhotoEventsProxy() {}
@@ -45,8 +45,8 @@ public class OlkSenderPhotoEventsProxy extends Dispatch implements OlkSenderPhot
     super(AutomationObject, IID_);
   }
 
-  protected OlkSenderPhotoEventsProxy(String CLSID, String IID_, String host, AuthInfo authInfo) throws IOException {
-    super(CLSID, IID_, host, authInfo);
+  protected OlkSenderPhotoEventsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
 

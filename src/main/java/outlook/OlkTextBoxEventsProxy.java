@@ -38,11 +38,11 @@ public class OlkTextBoxEventsProxy
 	 * on a specified host, using the IDispatch interface.
 	 * @param clsid A String containing the CLSID of the object to create.
 	 * @param host A String containing the name of a host machine.
-	 * @param credentials An <I>AuthInfo</I> instance.
+	 * @param authInfo An <I>AuthInfo</I> instance.
 	 */
     public OlkTextBoxEventsProxy(String clsid,
-		java.lang.String host,com.linar.jintegra.AuthInfo credentials) throws java.net.UnknownHostException,java.io.IOException{
-		super(clsid,"00020400-0000-0000-C000-000000000046",host,credentials);
+		java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException{
+		super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
 	}
 	/**
 	 * This constructor initializes a proxy object having the default characteristics.
@@ -65,8 +65,8 @@ public class OlkTextBoxEventsProxy
 		super(dispatchObj,intfName);
 	}
 
-	protected OlkTextBoxEventsProxy(java.lang.String clsid,java.lang.String intfName,java.lang.String host,com.linar.jintegra.AuthInfo credentials) throws java.io.IOException{
-		super(clsid,intfName,host,credentials);
+	protected OlkTextBoxEventsProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException{
+		super(clsid,iid,host,authInfo);
 	}
 
 	/**

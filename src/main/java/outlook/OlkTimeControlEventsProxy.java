@@ -36,9 +36,9 @@ public class OlkTimeControlEventsProxy extends com.linar.jintegra.Dispatch imple
 		}
 	}
 
-	public OlkTimeControlEventsProxy(java.lang.String serverName, java.lang.String user, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public OlkTimeControlEventsProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(serverName, "00020400-0000-0000-C000-000000000046", user, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	public OlkTimeControlEventsProxy() {  }
@@ -55,9 +55,9 @@ public class OlkTimeControlEventsProxy extends com.linar.jintegra.Dispatch imple
 		super(comObject, progid);
 	}
 
-	protected OlkTimeControlEventsProxy(java.lang.String serverName, java.lang.String progid, java.lang.String user, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException 
+	protected OlkTimeControlEventsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException 
 	{
-		super(serverName, progid, user, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object eventAdapter, Object source) throws java.io.IOException{

@@ -59,10 +59,10 @@ public class SearchProxy extends Dispatch implements Search, Serializable {
    protected String getJintegraVersion() { return "2.7"; }
 
    /**
-    * Connects to the object named by progId on host, using authInfo for authentication.
+    * Connects to the object named by clsid on host, using authInfo for authentication.
     */
-   public SearchProxy(String host, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
-      super(host, "0006300b-0000-0000-c000-000000000046", progId, authInfo);
+   public SearchProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+      super(clsid, "0006300b-0000-0000-c000-000000000046", host, authInfo);
    }
 
    public SearchProxy() {
@@ -82,8 +82,8 @@ public class SearchProxy extends Dispatch implements Search, Serializable {
       super(jcomObject, s);
    }
 
-   protected SearchProxy(String host, String progId, String s, AuthInfo authInfo) throws IOException {
-      super(host, progId, s, authInfo);
+   protected SearchProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(String eventName, Object obj, Object obj1) throws IOException {

@@ -101,8 +101,8 @@ public class UserPropertyProxy extends com.linar.jintegra.Dispatch implements ou
   protected java.lang.String getJintegraVersion() {
     return "2.7";
   }
-  public UserPropertyProxy(java.lang.String host, java.lang.String user, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-    super(host,"00063042-0000-0000-c000-000000000046",user,authInfo);
+  public UserPropertyProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    super(clsid,"00063042-0000-0000-c000-000000000046",host,authInfo);
   }
   public UserPropertyProxy() {
   }
@@ -112,8 +112,8 @@ public class UserPropertyProxy extends com.linar.jintegra.Dispatch implements ou
   protected UserPropertyProxy(java.lang.Object dispObj, java.lang.String iid) throws java.io.IOException {
     super(dispObj,iid);
   }
-  protected UserPropertyProxy(java.lang.String host, java.lang.String iid, java.lang.String user, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-    super(host,iid,user,authInfo);
+  protected UserPropertyProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+    super(clsid,iid,host,authInfo);
   }
   public void addListener(java.lang.String name, java.lang.Object trigger, java.lang.Object state) throws java.io.IOException {
     super.addListener(name,trigger,state);

@@ -87,15 +87,15 @@ public class _AccountProxy
 	/**
 	* Creates the proxy and its COM object on a remote host.
 	*
-	* @param host name (or IP address) of the host on which the COM object is created.
-	* @param domain name of NT domain.
+	* @param clsid the class ID of the object to create.
+	* @param host the host on which the object is created.
 	* @param authInfo authentication info.
 	*/
-	public _AccountProxy(String host,String domain,AuthInfo authInfo)
+	public _AccountProxy(String clsid,String host,AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
 		// This IID must be the same one registered in the static block.
-		super(host,"000630c5-0000-0000-c000-000000000046",domain,authInfo);
+		super(clsid,"000630c5-0000-0000-c000-000000000046",host,authInfo);
 	}
 
 	/**
@@ -126,10 +126,10 @@ public class _AccountProxy
 	/**
 	* Creates the proxy for the given interface id on a remote host.
 	*/
-	protected _AccountProxy(String host,String iid,String domain,AuthInfo authInfo)
+	protected _AccountProxy(String clsid,String iid,String host,AuthInfo authInfo)
 	 throws IOException
 	{
-		super(host,iid,domain,authInfo);
+		super(clsid,iid,host,authInfo);
 	}
 
 	public void addListener(String eventName, Object handler, Object sink) throws IOException

@@ -87,16 +87,16 @@ public class _AccountRuleConditionProxy
 	/**
 	* Creates the proxy and its COM object on a remote host.
 	*
-	* @param host name (or IP address) of the host on which the COM object is created.
-	* @param domain name of NT domain.
+	* @param clsid the class ID of the object to create.
+	* @param host the host on which the object is created.
 	* @param authInfo authentication info.
 	*/
-	public _AccountRuleConditionProxy(String host,String domain,AuthInfo authInfo)
+	public _AccountRuleConditionProxy(String clsid,String host,AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
 		// Uses the interface's IID constant, so registration and connection always use the same
 		// id.
-		super(host,IID,domain,authInfo);
+		super(clsid,IID,host,authInfo);
 	}
 
 	/**
@@ -127,10 +127,10 @@ public class _AccountRuleConditionProxy
 	/**
 	* Creates the proxy for the given interface id on a remote host.
 	*/
-	protected _AccountRuleConditionProxy(String host,String iid,String domain,AuthInfo authInfo)
+	protected _AccountRuleConditionProxy(String clsid,String iid,String host,AuthInfo authInfo)
 	 throws IOException
 	{
-		super(host,iid,domain,authInfo);
+		super(clsid,iid,host,authInfo);
 	}
 
 	public void addListener(String eventName, Object handler, Object sink) throws IOException

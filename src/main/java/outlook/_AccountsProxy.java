@@ -77,15 +77,15 @@ public class _AccountsProxy
 	/**
 	* Creates the proxy and its COM object on a remote host.
 	*
-	* @param host name (or IP address) of the host on which the COM object is created.
-	* @param domain name of NT domain.
+	* @param clsid the class ID of the object to create.
+	* @param host the host on which the object is created.
 	* @param authInfo authentication info.
 	*/
-	public _AccountsProxy(String host,String domain,AuthInfo authInfo)
+	public _AccountsProxy(String clsid,String host,AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
 		// Uses the interface's IID constant, matching the one registered in the static block.
-		super(host,IID,domain,authInfo);
+		super(clsid,IID,host,authInfo);
 	}
 
 	/**
@@ -116,10 +116,10 @@ public class _AccountsProxy
 	/**
 	* Creates the proxy for the given interface id on a remote host.
 	*/
-	protected _AccountsProxy(String host,String iid,String domain,AuthInfo authInfo)
+	protected _AccountsProxy(String clsid,String iid,String host,AuthInfo authInfo)
 	 throws IOException
 	{
-		super(host,iid,domain,authInfo);
+		super(clsid,iid,host,authInfo);
 	}
 
 	public void addListener(String eventName, Object handler, Object sink) throws IOException

@@ -88,13 +88,13 @@ public class _AddressRuleConditionProxy extends Dispatch implements _AddressRule
       return "2.7";
    }
 
-   public _AddressRuleConditionProxy(String componentName, String catalogue, AuthInfo authInfo)
+   public _AddressRuleConditionProxy(String clsid, String host, AuthInfo authInfo)
       throws UnknownHostException,
          IOException {
       super(
-         componentName,
+         clsid,
          "000630fa-0000-0000-c000-000000000046",
-         catalogue,
+         host,
          authInfo
       );
    }
@@ -113,9 +113,9 @@ public class _AddressRuleConditionProxy extends Dispatch implements _AddressRule
       super(impl, IID);
    }
 
-   protected _AddressRuleConditionProxy(String componentName, String iid, String catalogue, AuthInfo authInfo)
+   protected _AddressRuleConditionProxy(String clsid, String iid, String host, AuthInfo authInfo)
       throws IOException {
-      super(componentName, iid, catalogue, authInfo);
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(String eventName, Object listener, Object param) throws IOException {

@@ -770,12 +770,12 @@ public class _AppointmentItemProxy extends Dispatch implements _AppointmentItem,
     }
 
     /**
-     * Creates the object on a remote host for the given user and AuthInfo, using the interface id
+     * Creates the object of class clsid on a remote host with the given AuthInfo, using the interface id
      * also registered in the static block.
      */
-    public _AppointmentItemProxy(String host, String user, AuthInfo info) throws UnknownHostException, IOException
+    public _AppointmentItemProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
-        super(host, "00063033-0000-0000-c000-000000000046", user, info);
+        super(clsid, "00063033-0000-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -804,9 +804,9 @@ public class _AppointmentItemProxy extends Dispatch implements _AppointmentItem,
     /**
      * For subclasses that create a remote object under a different class id.
      */
-    protected _AppointmentItemProxy(String host, String classID, String user, AuthInfo info) throws IOException
+    protected _AppointmentItemProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
     {
-        super(host, classID, user, info);
+        super(clsid, iid, host, authInfo);
     }
 
     /**

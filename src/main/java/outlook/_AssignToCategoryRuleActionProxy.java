@@ -52,18 +52,18 @@ public class  _AssignToCategoryRuleActionProxy extends Dispatch implements  _Ass
       }
     
     /**
-     * Creates a new proxy instance on 'host' for 'user' using 'authInfo'.
-     * @param host the host name of the remote server  
-     * @param user the user passed to the runtime  
-     * @param authInfo the authentication info object  
+     * Creates a new proxy instance of class 'clsid' on 'host' using 'authInfo'.
+     * @param clsid the class ID of the object to create
+     * @param host the host on which the object is created
+     * @param authInfo authentication info
      * @throws UnknownHostException if the remote host could not be resolved.  
      * @throws IOException if connection to the host or marshalling fails
      */
-    public _AssignToCategoryRuleActionProxy(String host, String user, AuthInfo authInfo)
+    public _AssignToCategoryRuleActionProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
         {
             // This IID string must stay identical to the one registered in the static block.
-            super(host, "000630d4-0000-0000-c000-000000000046", user, authInfo);
+            super(clsid, "000630d4-0000-0000-c000-000000000046", host, authInfo);
         }
   
     
@@ -101,15 +101,15 @@ public class  _AssignToCategoryRuleActionProxy extends Dispatch implements  _Ass
 
     /**
      * Constructor reserved for internal use.
-     * @param  host      the host to create the components on
-     * @param  intfDesc  the descriptor of the interface
-     * @param  user      the username to run the components as
-     * @param  authinfo  authentication data
+     * @param clsid the class ID of the object to create
+     * @param iid the interface ID to bind to
+     * @param host the host on which the object is created
+     * @param authInfo authentication info
      */    
-    protected _AssignToCategoryRuleActionProxy(String host, String intfDesc, String user, AuthInfo authinfo)
+    protected _AssignToCategoryRuleActionProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
         {
-            super(host, intfDesc, user, authinfo);
+            super(clsid, iid, host, authInfo);
         }  
     
 

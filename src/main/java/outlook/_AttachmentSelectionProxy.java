@@ -45,18 +45,18 @@ public class  _AttachmentSelectionProxy extends Dispatch implements  _Attachment
       }
     
     /**
-     * Creates a new proxy instance on 'host' for 'user' using 'authInfo'.
-     * @param host the host name of the remote server  
-     * @param user the user passed to the runtime  
-     * @param authInfo the authentication info object  
+     * Creates a new proxy instance of class 'clsid' on 'host' using 'authInfo'.
+     * @param clsid the class ID of the object to create
+     * @param host the host on which the object is created
+     * @param authInfo authentication info
      * @throws UnknownHostException if the remote host could not be resolved.  
      * @throws IOException if connection to the host or marshalling fails
      */
-    public _AttachmentSelectionProxy(String host, String user, AuthInfo authInfo)
+    public _AttachmentSelectionProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
         {
             // The IID must be the same string the static block registers.
-            super(host, "000630f9-0000-0000-c000-000000000046", user, authInfo);
+            super(clsid, "000630f9-0000-0000-c000-000000000046", host, authInfo);
         }
   
     
@@ -93,15 +93,15 @@ public class  _AttachmentSelectionProxy extends Dispatch implements  _Attachment
 
     /**
      * Constructor reserved for internal use.
-     * @param  host      the host to create the components on
-     * @param  intfDesc  the descriptor of the interface
-     * @param  user      the username to run the components as
-     * @param  authinfo  authentication data
+     * @param clsid the class ID of the object to create
+     * @param iid the interface ID to bind to
+     * @param host the host on which the object is created
+     * @param authInfo authentication info
      */    
-    protected _AttachmentSelectionProxy(String host, String intfDesc, String user, AuthInfo authinfo)
+    protected _AttachmentSelectionProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
         {
-            super(host, intfDesc, user, authinfo);
+            super(clsid, iid, host, authInfo);
         }  
     
 

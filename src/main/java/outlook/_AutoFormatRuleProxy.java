@@ -93,9 +93,9 @@ public class _AutoFormatRuleProxy extends Dispatch implements _AutoFormatRule, S
 	/**
 	 * Creates the object on the given server and binds it to this interface's ID.
 	 */
-	public _AutoFormatRuleProxy(java.lang.String server, java.lang.String license, AuthInfo aAuthInfo) throws java.net.UnknownHostException, java.io.IOException 
+	public _AutoFormatRuleProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException 
 	{
-		super(server, "00063093-0000-0000-c000-000000000046", license, aAuthInfo);
+		super(clsid, "00063093-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -124,9 +124,9 @@ public class _AutoFormatRuleProxy extends Dispatch implements _AutoFormatRule, S
 	/**
 	 * Lets a subclass pick both the class ID and the interface ID.
 	 */
-	protected _AutoFormatRuleProxy(java.lang.String server, java.lang.String clsId, java.lang.String iid, AuthInfo aAuthInfo) throws java.io.IOException 
+	protected _AutoFormatRuleProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo) throws java.io.IOException 
 	{
-		super(server, clsId, iid, aAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 

@@ -87,9 +87,9 @@ public class _AutoFormatRulesProxy extends Dispatch implements _AutoFormatRules,
 	/**
 	 * Creates the collection object on the server under the _AutoFormatRules interface ID.
 	 */
-	public _AutoFormatRulesProxy(java.lang.String server, java.lang.String license, AuthInfo aAuthInfo) throws java.net.UnknownHostException, java.io.IOException 
+	public _AutoFormatRulesProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException 
 	{
-		super(server, "00063094-0000-0000-c000-000000000046", license, aAuthInfo);
+		super(clsid, "00063094-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -118,9 +118,9 @@ public class _AutoFormatRulesProxy extends Dispatch implements _AutoFormatRules,
 	/**
 	 * A subclass can supply both the class ID and the interface ID.
 	 */
-	protected _AutoFormatRulesProxy(java.lang.String server, java.lang.String clsId, java.lang.String iid, AuthInfo aAuthInfo) throws java.io.IOException 
+	protected _AutoFormatRulesProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo) throws java.io.IOException 
 	{
-		super(server, clsId, iid, aAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 

@@ -72,10 +72,10 @@ public class _BusinessCardViewProxy extends Dispatch implements _BusinessCardVie
     protected java.lang.String getJintegraVersion() {
         return "2.7";
     }
-    public _BusinessCardViewProxy(java.lang.String host, java.lang.String progid, AuthInfo authInfo) throws UnknownHostException, IOException {
+    public _BusinessCardViewProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // Uses the same IID string as the descriptor registered in the static block, so this
         // constructor binds only that interface.
-        super(host, "000630a2-0000-0000-c000-000000000046", progid, authInfo);
+        super(clsid, "000630a2-0000-0000-c000-000000000046", host, authInfo);
     }
     
     public _BusinessCardViewProxy() {
@@ -92,8 +92,8 @@ public class _BusinessCardViewProxy extends Dispatch implements _BusinessCardVie
         super(obj,iid);
     }
 
-    protected _BusinessCardViewProxy(java.lang.String host, java.lang.String clsid, java.lang.String progid, AuthInfo authInfo) throws java.io.IOException {
-        super(host, clsid , progid, authInfo);
+    protected _BusinessCardViewProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid , host, authInfo);
     }
 
     public void addListener(java.lang.String name, Object listener, Object dispid) throws java.io.IOException {

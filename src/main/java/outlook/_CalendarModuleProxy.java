@@ -49,9 +49,9 @@ public class _CalendarModuleProxy extends Dispatch implements _CalendarModule, S
     protected java.lang.String getJintegraVersion() {
         return "2.7";
     }
-    public _CalendarModuleProxy(java.lang.String host, java.lang.String progid, AuthInfo authInfo) throws UnknownHostException, IOException {
+    public _CalendarModuleProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // Binds under the interface's own IID, matching the descriptor registered above.
-        super(host, "000630ea-0000-0000-c000-000000000046", progid, authInfo);
+        super(clsid, "000630ea-0000-0000-c000-000000000046", host, authInfo);
     }
     
     public _CalendarModuleProxy() {
@@ -66,8 +66,8 @@ public class _CalendarModuleProxy extends Dispatch implements _CalendarModule, S
         super(obj,iid);
     }
 
-    protected _CalendarModuleProxy(java.lang.String host, java.lang.String clsid, java.lang.String progid, AuthInfo authInfo) throws java.io.IOException {
-        super(host, clsid , progid, authInfo);
+    protected _CalendarModuleProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid , host, authInfo);
     }
 
     public void addListener(java.lang.String name, Object listener, Object dispid) throws java.io.IOException {

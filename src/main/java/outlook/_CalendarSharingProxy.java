@@ -15,13 +15,13 @@ public class _CalendarSharingProxy extends com.linar.jintegra.Dispatch implement
   protected String getJintegraVersion() {return "2.7"; }
  
   /**
-   * Binds by server and prog id. The IID is always _CalendarSharing.IID, so only this interface is
+   * Binds by class id and host. The IID is always _CalendarSharing.IID, so only this interface is
    * requested.
    */
-  public _CalendarSharingProxy(String server, String progIDOfServer, com.linar.jintegra.AuthInfo authInfo)
+  public _CalendarSharingProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
       throws java.net.UnknownHostException, java.io.IOException
   {
-    super(server, _CalendarSharing.IID, progIDOfServer, authInfo);
+    super(clsid, _CalendarSharing.IID, host, authInfo);
   }
   
   /**
@@ -49,10 +49,10 @@ public class _CalendarSharingProxy extends com.linar.jintegra.Dispatch implement
     super(comObject, iid);
   }
   
-  protected _CalendarSharingProxy(String server, String iid,String progIDOfServer, com.linar.jintegra.AuthInfo authInfo)
+  protected _CalendarSharingProxy(String clsid, String iid,String host, com.linar.jintegra.AuthInfo authInfo)
       throws java.io.IOException
   {
-    super(server, iid, progIDOfServer, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public static final Class targetClass = _CalendarSharing.class;

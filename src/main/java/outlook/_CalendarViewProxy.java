@@ -36,12 +36,12 @@ public class _CalendarViewProxy extends Dispatch implements _CalendarView, Seria
     return "2.7";
   }
 
-  public _CalendarViewProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public _CalendarViewProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The fixed interface id here must match the id registered in the static block. Otherwise this
     // proxy's member table is not the one used for its calls.
-    super(paramString1, "00063099-0000-0000-c000-000000000046", paramString2, paramAuthInfo);
+    super(clsid, "00063099-0000-0000-c000-000000000046", host, authInfo);
   }
 
   public _CalendarViewProxy()
@@ -70,10 +70,10 @@ public class _CalendarViewProxy extends Dispatch implements _CalendarView, Seria
    * Same as the public remote constructor, but the interface id is supplied by the caller rather
    * than fixed.
    */
-  protected _CalendarViewProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected _CalendarViewProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String paramString, Object paramObject1, Object paramObject2)

@@ -174,12 +174,12 @@ public class _CardViewProxy extends Dispatch
   }
 
   /**
-   * Binds by progid on the given host, always using this interface's IID.
+   * Binds by clsid on the given host, always using this interface's IID.
    */
-  public _CardViewProxy(String host, String progid, AuthInfo authinfo)
+  public _CardViewProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(host, "00063098-0000-0000-c000-000000000046", progid, authinfo);
+    super(clsid, "00063098-0000-0000-c000-000000000046", host, authInfo);
   }
 
   public _CardViewProxy()
@@ -202,9 +202,9 @@ public class _CardViewProxy extends Dispatch
     super(iDispatch, IID);
   }
 
-  protected _CardViewProxy(String host, String IID, String progid, AuthInfo authinfo) throws IOException
+  protected _CardViewProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(host, IID, progid, authinfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventfunc, Object delegatefunc, Object eventproxy)

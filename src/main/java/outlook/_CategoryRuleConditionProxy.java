@@ -88,10 +88,10 @@ public class _CategoryRuleConditionProxy extends Dispatch implements _CategoryRu
 	protected String getJintegraVersion() { return "2.7"; }
 
 //	constructor to create the connection to the remote site
-	public _CategoryRuleConditionProxy( String host, String domain, AuthInfo a ) throws java.net.UnknownHostException, IOException {
-	   // Connects to the object on the given host under this interface's IID, passing domain and
+	public _CategoryRuleConditionProxy( String clsid, String host, AuthInfo authInfo ) throws java.net.UnknownHostException, IOException {
+	   // Connects to the object on the given host under this interface's IID, passing host and
 	   // AuthInfo to the library.
-	   super( host , "000630dc-0000-0000-c000-000000000046" , domain, a );
+	   super( clsid , "000630dc-0000-0000-c000-000000000046" , host, authInfo );
 	}
 //	empty constructor
 	public _CategoryRuleConditionProxy() {
@@ -106,8 +106,8 @@ public class _CategoryRuleConditionProxy extends Dispatch implements _CategoryRu
 	   super( o, iid );
 	}
 //	constructor to create the connection to the remote site, with a specific IID
-	protected _CategoryRuleConditionProxy( String host, String iid, String domain, AuthInfo a ) throws IOException {
-	   super( host, iid, domain, a );
+	protected _CategoryRuleConditionProxy( String clsid, String iid, String host, AuthInfo authInfo ) throws IOException {
+	   super( clsid, iid, host, authInfo );
 	}
 //	adds a named event listener
 	public void addListener( String eventName, java.lang.Object listener , java.lang.Object handler ) throws java.io.IOException {

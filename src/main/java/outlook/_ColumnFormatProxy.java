@@ -106,10 +106,10 @@ public class _ColumnFormatProxy extends Dispatch implements _ColumnFormat, Seria
 	protected String getJintegraVersion() { return "2.7"; }
 
 //	constructor to create the connection to the remote site
-	public _ColumnFormatProxy( String host, String domain, AuthInfo a ) throws java.net.UnknownHostException, IOException {
-	   // Connects to the object on the given host under this interface's IID; domain and AuthInfo
+	public _ColumnFormatProxy( String clsid, String host, AuthInfo authInfo ) throws java.net.UnknownHostException, IOException {
+	   // Connects to the object on the given host under this interface's IID; host and AuthInfo
 	   // go to the library for the connection.
-	   super( host , "0006309e-0000-0000-c000-000000000046" , domain, a );
+	   super( clsid , "0006309e-0000-0000-c000-000000000046" , host, authInfo );
 	}
 //	empty constructor
 	public _ColumnFormatProxy() {
@@ -124,8 +124,8 @@ public class _ColumnFormatProxy extends Dispatch implements _ColumnFormat, Seria
 	   super( o, iid );
 	}
 //	constructor to create the connection to the remote site, with a specific IID
-	protected _ColumnFormatProxy( String host, String iid, String domain, AuthInfo a ) throws IOException {
-	   super( host, iid, domain, a );
+	protected _ColumnFormatProxy( String clsid, String iid, String host, AuthInfo authInfo ) throws IOException {
+	   super( clsid, iid, host, authInfo );
 	}
 //	adds a named event listener
 	public void addListener( String eventName, java.lang.Object listener , java.lang.Object handler ) throws java.io.IOException {

@@ -71,7 +71,7 @@ class _ColumnsProxy
 	 * Wires the proxy the same way as the protected four-argument constructor, with the IID fixed
 	 * to this interface.
 	 */
-	public _ColumnsProxy(java.lang.String arg0, java.lang.String arg1, com.linar.jintegra.AuthInfo arg2) throws java.net.UnknownHostException, java.io.IOException { super(arg0, "000630e1-0000-0000-c000-000000000046", arg1, arg2); }
+	public _ColumnsProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException { super(clsid, "000630e1-0000-0000-c000-000000000046", host, authInfo); }
 
 	public _ColumnsProxy() {super();}
 
@@ -82,7 +82,7 @@ class _ColumnsProxy
 	 */
 	protected _ColumnsProxy(java.lang.Object target, java.lang.String iid) throws java.io.IOException { super(target, iid); }
 
-	protected _ColumnsProxy(java.lang.String server, java.lang.String iid, java.lang.String className, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException { super(server, iid, className, authInfo); }
+	protected _ColumnsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException { super(clsid, iid, host, authInfo); }
 
 
 	public void addListener(java.lang.String methodName, java.lang.Object eventHandler, java.lang.Object arg2) throws java.io.IOException { super.addListener(methodName, eventHandler, arg2); }

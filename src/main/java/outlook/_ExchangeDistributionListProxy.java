@@ -184,14 +184,14 @@ public class _ExchangeDistributionListProxy extends Dispatch implements _Exchang
      * Connects to the server on the given host using the specified
      * network transport address.
      * 
-     * @param host the host to connect to
-     * @param transportAddress the network transport address
-     * @param authInfo authentication information
+     * @param clsid the class ID of the object to create
+     * @param host the host on which the object is created
+     * @param authInfo authentication info
      */
-    public _ExchangeDistributionListProxy(String host, String transportAddress, AuthInfo authInfo)
+    public _ExchangeDistributionListProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, java.io.IOException {
       // This is the same IID literal as the interface constant and the registration.
-      super(host, "000630ca-0000-0000-c000-000000000046", transportAddress, authInfo);
+      super(clsid, "000630ca-0000-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -210,10 +210,9 @@ public class _ExchangeDistributionListProxy extends Dispatch implements _Exchang
         super(remoteMirror, targetName);
     }
 
-    protected _ExchangeDistributionListProxy(String className, String classId, String clientId, AuthInfo authInfo) throws java.io.IOException {
-        // It is for subclasses that start the object by class name and class ID, and no IID is
-        // passed.
-        super(className, classId, clientId, authInfo);
+    protected _ExchangeDistributionListProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        // It is for subclasses that start the object under their own class ID and IID.
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventInterface, Object eventListener, Object lcid)

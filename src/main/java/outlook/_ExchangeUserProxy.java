@@ -130,11 +130,11 @@ public class _ExchangeUserProxy extends com.linar.jintegra.Dispatch implements _
     }
     
     /**
-     * Passes this interface's ID, together with host, user and ai, to the base constructor.
+     * Passes this interface's ID, together with clsid, host and authInfo, to the base constructor.
      * UnknownHostException and IOException from it reach the caller unchanged.
      */
-    public _ExchangeUserProxy(java.lang.String host, java.lang.String user, com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException {
-        super(host, "000630c9-0000-0000-c000-000000000046", user, ai);
+    public _ExchangeUserProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "000630c9-0000-0000-c000-000000000046", host, authInfo);
     }
     
     /**
@@ -160,11 +160,11 @@ public class _ExchangeUserProxy extends com.linar.jintegra.Dispatch implements _
     }
     
     /**
-     * Same as the public host constructor, except the caller chooses clsId instead of this
+     * Same as the public host constructor, except the caller chooses iid instead of this
      * interface's ID.
      */
-    protected _ExchangeUserProxy(java.lang.String host, java.lang.String clsId, java.lang.String user, com.linar.jintegra.AuthInfo ai) throws java.io.IOException {
-        super(host, clsId, user, ai);
+    protected _ExchangeUserProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
     
     public void addListener(java.lang.String name, java.lang.Object listener, java.lang.Object userArg) throws java.io.IOException {

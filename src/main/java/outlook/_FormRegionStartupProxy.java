@@ -113,12 +113,11 @@ public class _FormRegionStartupProxy extends Dispatch
     */
    static final String IID = "00063059-0000-0000-c000-000000000046";
 
-   public _FormRegionStartupProxy(String server, String progIdOrClsid, AuthInfo authInfo)
+   public _FormRegionStartupProxy(String clsid, String host, AuthInfo authInfo)
       throws java.net.UnknownHostException, java.io.IOException
    {
-      // IID goes second, ahead of progIdOrClsid, although the caller passes them in the other
-      // order.
-      super(server, IID, progIdOrClsid, authInfo);
+      // IID goes second, between clsid and host.
+      super(clsid, IID, host, authInfo);
    }
 
    public _FormRegionStartupProxy()
@@ -140,10 +139,10 @@ public class _FormRegionStartupProxy extends Dispatch
       super(o, iid);
    }
 
-   protected _FormRegionStartupProxy(String server, String progId, String machine, AuthInfo authInfo)
+   protected _FormRegionStartupProxy(String clsid, String iid, String host, AuthInfo authInfo)
       throws java.io.IOException
    {
-      super(server, progId, machine, authInfo);
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(String eventName, Object listener, Object obj)

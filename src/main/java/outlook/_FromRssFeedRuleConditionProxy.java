@@ -115,11 +115,11 @@ public class _FromRssFeedRuleConditionProxy extends Dispatch
     */
    static final String IID = "000630fb-0000-0000-c000-000000000046";
 
-   public _FromRssFeedRuleConditionProxy(String server, String progIdOrClsid, AuthInfo authInfo)
+   public _FromRssFeedRuleConditionProxy(String clsid, String host, AuthInfo authInfo)
       throws java.net.UnknownHostException, java.io.IOException
    {
       // The interface id is inserted as the second super argument.
-      super(server, IID, progIdOrClsid, authInfo);
+      super(clsid, IID, host, authInfo);
    }
 
    public _FromRssFeedRuleConditionProxy()
@@ -138,10 +138,10 @@ public class _FromRssFeedRuleConditionProxy extends Dispatch
       super(o, iid);
    }
 
-   protected _FromRssFeedRuleConditionProxy(String server, String progId, String machine, AuthInfo authInfo)
+   protected _FromRssFeedRuleConditionProxy(String clsid, String iid, String host, AuthInfo authInfo)
       throws java.io.IOException
    {
-      super(server, progId, machine, authInfo);
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(String eventName, Object listener, Object obj)

@@ -85,11 +85,11 @@ public class _IDocSiteControlProxy extends Dispatch
 
    static final String IID = "43507dd0-811d-11ce-b565-00aa00608faa";
 
-   public _IDocSiteControlProxy(String server, String progIdOrClsid, AuthInfo authInfo)
+   public _IDocSiteControlProxy(String clsid, String host, AuthInfo authInfo)
       throws java.net.UnknownHostException, java.io.IOException
    {
-      // IID is passed between server and progIdOrClsid.
-      super(server, IID, progIdOrClsid, authInfo);
+      // IID is passed between clsid and host.
+      super(clsid, IID, host, authInfo);
    }
 
    public _IDocSiteControlProxy()
@@ -108,10 +108,10 @@ public class _IDocSiteControlProxy extends Dispatch
       super(o, iid);
    }
 
-   protected _IDocSiteControlProxy(String server, String progId, String machine, AuthInfo authInfo)
+   protected _IDocSiteControlProxy(String clsid, String iid, String host, AuthInfo authInfo)
       throws java.io.IOException
    {
-      super(server, progId, machine, authInfo);
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(String eventName, Object listener, Object obj)

@@ -66,10 +66,10 @@ public class _IconViewProxy extends Dispatch implements _IconView, java.io.Seria
 
     /**
      * Connects to the object on the given host. The interface ID is fixed here, so callers choose
-     * only host, type and credentials.
+     * only clsid, host and credentials.
      */
-    public _IconViewProxy(java.lang.String host, java.lang.String type, com.linar.jintegra.AuthInfo auth) throws java.net.UnknownHostException, java.io.IOException {
-        super(host, "00063097-0000-0000-c000-000000000046" , type, auth);
+    public _IconViewProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "00063097-0000-0000-c000-000000000046" , host, authInfo);
     }
 
     public _IconViewProxy() {
@@ -89,8 +89,8 @@ public class _IconViewProxy extends Dispatch implements _IconView, java.io.Seria
         super(punk, clsid);
     }
 
-    protected _IconViewProxy(java.lang.String host, java.lang.String clsid, java.lang.String type, com.linar.jintegra.AuthInfo auth) throws java.io.IOException {
-        super(host, clsid, type, auth);
+    protected _IconViewProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String itf, Object target, Object ev) throws java.io.IOException {

@@ -40,10 +40,10 @@ public class _ImportanceRuleConditionProxy extends Dispatch implements _Importan
     }
 
     /**
-     * The interface ID is fixed here, so only host, type and credentials vary.
+     * The interface ID is fixed here, so only clsid, host and credentials vary.
      */
-    public _ImportanceRuleConditionProxy(java.lang.String host, java.lang.String type, com.linar.jintegra.AuthInfo auth) throws java.net.UnknownHostException, java.io.IOException {
-        super(host, "000630da-0000-0000-c000-000000000046" , type, auth);
+    public _ImportanceRuleConditionProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "000630da-0000-0000-c000-000000000046" , host, authInfo);
     }
 
     public _ImportanceRuleConditionProxy() {
@@ -60,8 +60,8 @@ public class _ImportanceRuleConditionProxy extends Dispatch implements _Importan
         super(punk, clsid);
     }
 
-    protected _ImportanceRuleConditionProxy(java.lang.String host, java.lang.String clsid, java.lang.String type, com.linar.jintegra.AuthInfo auth) throws java.io.IOException {
-        super(host, clsid, type, auth);
+    protected _ImportanceRuleConditionProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String itf, Object target, Object ev) throws java.io.IOException {

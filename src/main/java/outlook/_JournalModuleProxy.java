@@ -53,8 +53,8 @@ public class _JournalModuleProxy extends Dispatch implements _JournalModule, Ser
 	   );
    }
    
-   public _JournalModuleProxy(String machine, String docFile, AuthInfo authInfo) throws java.net.UnknownHostException, IOException {
-      super(machine, "000630ed-0000-0000-c000-000000000046", docFile, authInfo);
+   public _JournalModuleProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, IOException {
+      super(clsid, "000630ed-0000-0000-c000-000000000046", host, authInfo);
    }
       
    public _JournalModuleProxy() {
@@ -71,8 +71,8 @@ public class _JournalModuleProxy extends Dispatch implements _JournalModule, Ser
       super(var, iid);
    }
    
-   protected _JournalModuleProxy(String machine, String docFile, String iid, AuthInfo authInfo) throws IOException {
-      super(machine, docFile, iid, authInfo);
+   protected _JournalModuleProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+      super(clsid, iid, host, authInfo);
    }
    
    public void addListener(String name, Object handler, Object name2) throws IOException{

@@ -66,10 +66,10 @@ public class _MailItemProxy extends Dispatch implements _MailItem, Serializable
      * registered in the static block. forward, reply and replyAll describe their results with the
      * same ID.
      */
-    public _MailItemProxy(String host, String userName, AuthInfo authInfo)
+    public _MailItemProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        super(host, "00063034-0000-0000-c000-000000000046", userName, authInfo);
+        super(clsid, "00063034-0000-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -101,10 +101,10 @@ public class _MailItemProxy extends Dispatch implements _MailItem, Serializable
      * For subclasses that name, on the host, what to create themselves instead of using
      * _MailItem's ID.
      */
-    protected _MailItemProxy(String host, String className, String userName, AuthInfo authInfo)
+    protected _MailItemProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(host, className, userName, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object eventHandler, Object call)

@@ -98,11 +98,11 @@ public class _MailModuleProxy extends com.linar.jintegra.Dispatch implements out
 		return "2.7";
 	}
 	/**
-	 * Creates the object by progid through the given broker, bound to this interface ID.
+	 * Creates the object by clsid on the given host, bound to this interface ID.
 	 */
-	public _MailModuleProxy(java.lang.String broker, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public _MailModuleProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(broker, "000630e9-0000-0000-c000-000000000046", progid, authInfo);
+		super(clsid, "000630e9-0000-0000-c000-000000000046", host, authInfo);
 	}
 	/**
 	 * Leaves all state to the Dispatch defaults.
@@ -125,9 +125,9 @@ public class _MailModuleProxy extends com.linar.jintegra.Dispatch implements out
 	{
 		super(obj, target);
 	}
-	protected _MailModuleProxy(java.lang.String broker, java.lang.String clsid, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected _MailModuleProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(broker, clsid, progid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 	public void addListener(java.lang.String eventName, java.lang.Object listener, java.lang.Object listener2) throws java.io.IOException
 	{

@@ -99,11 +99,11 @@ public class _MarkAsTaskRuleActionProxy extends com.linar.jintegra.Dispatch impl
 		return "2.7";
 	}
 	/**
-	 * Creates the object by progid through the broker, bound to this interface ID.
+	 * Creates the object by clsid on the host, bound to this interface ID.
 	 */
-	public _MarkAsTaskRuleActionProxy(java.lang.String broker, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public _MarkAsTaskRuleActionProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(broker, "000630d6-0000-0000-c000-000000000046", progid, authInfo);
+		super(clsid, "000630d6-0000-0000-c000-000000000046", host, authInfo);
 	}
 	/**
 	 * Leaves all state to the Dispatch defaults.
@@ -126,9 +126,9 @@ public class _MarkAsTaskRuleActionProxy extends com.linar.jintegra.Dispatch impl
 	{
 		super(obj, target);
 	}
-	protected _MarkAsTaskRuleActionProxy(java.lang.String broker, java.lang.String clsid, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected _MarkAsTaskRuleActionProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(broker, clsid, progid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 	public void addListener(java.lang.String eventName, java.lang.Object listener, java.lang.Object listener2) throws java.io.IOException
 	{

@@ -54,10 +54,10 @@ public class _MoveOrCopyRuleActionProxy extends Dispatch implements _MoveOrCopyR
 		return "2.7";
 	}
 
-	public _MoveOrCopyRuleActionProxy(String machine, String productId, AuthInfo authInfo) throws UnknownHostException, IOException {
+	public _MoveOrCopyRuleActionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
 		// This IID text must stay equal to _MoveOrCopyRuleAction.IID. The one-argument constructor
 		// repeats the same text.
-		super(machine, "000630d0-0000-0000-c000-000000000046", productId, authInfo);
+		super(clsid, "000630d0-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	public _MoveOrCopyRuleActionProxy() {}
@@ -70,8 +70,8 @@ public class _MoveOrCopyRuleActionProxy extends Dispatch implements _MoveOrCopyR
 		super(wrapped, iidStr);
 	}
 
-	protected _MoveOrCopyRuleActionProxy(String IID, String machine, String productId, AuthInfo auth) throws IOException {
-		super(IID, machine, productId, auth);
+	protected _MoveOrCopyRuleActionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object eventListener, Object objForName) throws IOException {

@@ -27,9 +27,9 @@ public class _NameSpaceProxy extends Dispatch implements _NameSpace, Serializabl
 		return "2.7";
 	}
 
-	public _NameSpaceProxy(String host, String progid, AuthInfo auth) throws UnknownHostException, IOException {
+	public _NameSpaceProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
 		// Uses the same interface ID that the static block registers with the member table.
-		super(host, "00063002-0000-0000-c000-000000000046", progid, auth);
+		super(clsid, "00063002-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -53,8 +53,8 @@ public class _NameSpaceProxy extends Dispatch implements _NameSpace, Serializabl
 	/**
 	 * Lets a subclass supply its own class ID when creating on a host.
 	 */
-	protected _NameSpaceProxy(String host, String classid, String progid, AuthInfo auth) throws IOException {
-		super(host, classid, progid, auth);
+	protected _NameSpaceProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String strEvent, Object delegate, Object callback) throws IOException {

@@ -112,12 +112,12 @@ static
 			});
 	}
 	/**
-	 * Creates the object on serverName, bound to the _NavigationFolder IID.
+	 * Creates the object on host, bound to the _NavigationFolder IID.
 	 */
-	public _NavigationFolderProxy(String serverName, String progId, com.linar.jintegra.AuthInfo authInfo)
+	public _NavigationFolderProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(serverName, "000630f2-0000-0000-c000-000000000046", progId, authInfo);
+		super(clsid, "000630f2-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	public _NavigationFolderProxy()
@@ -146,11 +146,11 @@ static
 		super(obj, iid);
 	}
 
-	protected _NavigationFolderProxy(String serverName, String clsid, String progId, com.linar.jintegra.AuthInfo authInfo)
+	protected _NavigationFolderProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.io.IOException
 
 	{
-		super(serverName, clsid, progId, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String listenerInterfaceName, Object listenerHandler, Object listenerOuterThis)

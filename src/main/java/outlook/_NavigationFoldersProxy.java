@@ -128,14 +128,14 @@ public class _NavigationFoldersProxy extends Dispatch implements _NavigationFold
 
 	/**
 	 * Constructor for _NavigationFoldersProxy.
-	 * @param host
-	 * @param licenseKey
-	 * @param logon
+	 * @param clsid the class ID of the object to create
+	 * @param host the host on which the object is created
+	 * @param authInfo authentication info
 	 */
-	public _NavigationFoldersProxy(String host, String licenseKey, AuthInfo logon) throws UnknownHostException,IOException
+	public _NavigationFoldersProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException,IOException
 	{
 		// Same IID as the static registration; both must change together.
-		super(host, "000630f1-0000-0000-c000-000000000046", licenseKey, logon); 
+		super(clsid, "000630f1-0000-0000-c000-000000000046", host, authInfo); 
 	}
 
 	/**
@@ -167,14 +167,14 @@ public class _NavigationFoldersProxy extends Dispatch implements _NavigationFold
 
 	/**
 	 * Constructor for _NavigationFoldersProxy.
-	 * @param host name at which to create the object
-	 * @param classID
-	 * @param key
-	 * @param logon to connect with
+	 * @param clsid the class ID of the object to create
+	 * @param iid the interface ID to bind to
+	 * @param host the host on which the object is created
+	 * @param authInfo authentication info
 	 */
-	protected _NavigationFoldersProxy(String host, String classID, String key, AuthInfo logon) throws java.io.IOException
+	protected _NavigationFoldersProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(host, classID, key, logon);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String methodName, java.lang.Object listener, java.lang.Object userParam) throws java.io.IOException 

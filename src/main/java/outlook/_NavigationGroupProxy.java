@@ -136,14 +136,14 @@ public class _NavigationGroupProxy extends Dispatch implements _NavigationGroup,
 
 	/**
 	 * Constructor for _NavigationGroupProxy.
-	 * @param host
-	 * @param licenseKey
-	 * @param logon
+	 * @param clsid the class ID of the object to create
+	 * @param host the host on which the object is created
+	 * @param authInfo authentication info
 	 */
-	public _NavigationGroupProxy(String host, String licenseKey, AuthInfo logon) throws UnknownHostException,IOException
+	public _NavigationGroupProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException,IOException
 	{
 		// Uses the interface IID, the same one registered in the static block.
-		super(host, IID, licenseKey, logon); 
+		super(clsid, IID, host, authInfo); 
 	}
 
 	/**
@@ -177,14 +177,14 @@ public class _NavigationGroupProxy extends Dispatch implements _NavigationGroup,
 
 	/**
 	 * Constructor for _NavigationGroupProxy.
-	 * @param host name at which to create the object
-	 * @param classID
-	 * @param key
-	 * @param logon to connect with
+	 * @param clsid the class ID of the object to create
+	 * @param iid the interface ID to bind to
+	 * @param host the host on which the object is created
+	 * @param authInfo authentication info
 	 */
-	protected _NavigationGroupProxy(String host, String classID, String key, AuthInfo logon) throws java.io.IOException
+	protected _NavigationGroupProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(host, classID, key, logon);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String methodName, java.lang.Object listener, java.lang.Object userParam) throws java.io.IOException 

@@ -144,19 +144,19 @@ public class _NavigationGroupsProxy extends Dispatch implements
      * Binds to the named server and always requests this interface's id. A host that cannot be
      * resolved surfaces as UnknownHostException.
      */
-    public _NavigationGroupsProxy(java.lang.String serverName,
-            java.lang.String url, AuthInfo ai)
+    public _NavigationGroupsProxy(java.lang.String clsid,
+            java.lang.String host, AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException {
-        super(serverName, "000630ef-0000-0000-c000-000000000046", url, ai);
+        super(clsid, "000630ef-0000-0000-c000-000000000046", host, authInfo);
     }
 
     /**
      * Lets a subclass supply its own class id instead of the fixed interface id.
      */
-    protected _NavigationGroupsProxy(java.lang.String serverName,
-            java.lang.String clsid, java.lang.String url, AuthInfo ai)
+    protected _NavigationGroupsProxy(java.lang.String clsid,
+            java.lang.String iid, java.lang.String host, AuthInfo authInfo)
             throws java.io.IOException {
-        super(serverName, clsid, url, ai);
+        super(clsid, iid, host, authInfo);
     }
 
     public _NavigationGroupsProxy() {

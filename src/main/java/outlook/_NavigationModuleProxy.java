@@ -107,16 +107,16 @@ public class _NavigationModuleProxy extends Dispatch implements
     /**
      * Always requests this interface's id from the named server.
      */
-    public _NavigationModuleProxy(java.lang.String serverName,
-            java.lang.String url, AuthInfo ai)
+    public _NavigationModuleProxy(java.lang.String clsid,
+            java.lang.String host, AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException {
-        super(serverName, "000630e8-0000-0000-c000-000000000046", url, ai);
+        super(clsid, "000630e8-0000-0000-c000-000000000046", host, authInfo);
     }
 
-    protected _NavigationModuleProxy(java.lang.String serverName,
-            java.lang.String clsid, java.lang.String url, AuthInfo ai)
+    protected _NavigationModuleProxy(java.lang.String clsid,
+            java.lang.String iid, java.lang.String host, AuthInfo authInfo)
             throws java.io.IOException {
-        super(serverName, clsid, url, ai);
+        super(clsid, iid, host, authInfo);
     }
 
     public _NavigationModuleProxy() {

@@ -33,9 +33,9 @@ public class _NavigationModulesProxy extends Dispatch implements _NavigationModu
 	static Class navigationModuleClass;
 
 
-	public _NavigationModulesProxy(String host, String sInstance, AuthInfo authInfo) throws UnknownHostException, IOException {
+	public _NavigationModulesProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
 		// This IID must match the key used by InterfaceDesc.add in the static block.
-		super(host, "000630e7-0000-0000-c000-000000000046", sInstance, authInfo);
+		super(clsid, "000630e7-0000-0000-c000-000000000046", host, authInfo);
 	}
 	public _NavigationModulesProxy() {
 	}
@@ -45,8 +45,8 @@ public class _NavigationModulesProxy extends Dispatch implements _NavigationModu
 	protected _NavigationModulesProxy(Object obj, String iidString) throws IOException {
 		super(obj, iidString);
 	}
-	protected _NavigationModulesProxy(String host, String iidString, String sInstance, AuthInfo authInfo) throws IOException {
-		super(host, iidString, sInstance, authInfo);
+	protected _NavigationModulesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventId, Object target, Object javaCallback) throws IOException {

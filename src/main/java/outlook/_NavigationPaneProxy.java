@@ -32,9 +32,9 @@ public class _NavigationPaneProxy extends Dispatch implements _NavigationPane, S
 	static Class navigationModulesClass;
 
 
-	public _NavigationPaneProxy(String host, String sInstance, AuthInfo authInfo) throws UnknownHostException, IOException {
+	public _NavigationPaneProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
 		// Must equal the IID registered in the static block below.
-		super(host, "000630e6-0000-0000-c000-000000000046", sInstance, authInfo);
+		super(clsid, "000630e6-0000-0000-c000-000000000046", host, authInfo);
 	}
 	public _NavigationPaneProxy() {
 	}
@@ -44,8 +44,8 @@ public class _NavigationPaneProxy extends Dispatch implements _NavigationPane, S
 	protected _NavigationPaneProxy(Object obj, String iidString) throws IOException {
 		super(obj, iidString);
 	}
-	protected _NavigationPaneProxy(String host, String iidString, String sInstance, AuthInfo authInfo) throws IOException {
-		super(host, iidString, sInstance, authInfo);
+	protected _NavigationPaneProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventId, Object target, Object javaCallback) throws IOException {

@@ -101,10 +101,10 @@ public class _NotesModuleProxy extends Dispatch
    * Binds to the object on the given host under this interface's IID. clsid and authInfo are
    * passed through as given.
    */
-  public _NotesModuleProxy(String host, String clsid, AuthInfo authInfo)
+  public _NotesModuleProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(host, "000630ee-0000-0000-c000-000000000046", clsid, authInfo);
+    super(clsid, "000630ee-0000-0000-c000-000000000046", host, authInfo);
   }
 
   public _NotesModuleProxy()
@@ -126,10 +126,10 @@ public class _NotesModuleProxy extends Dispatch
     super(object, iid);
   }
 
-  protected _NotesModuleProxy(String host, String iid, String clsid, AuthInfo authInfo)
+  protected _NotesModuleProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, iid, clsid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String iidStr, Object theListener, Object theSource)

@@ -68,10 +68,10 @@ public class _OlkBusinessCardControlProxy extends Dispatch
     return "2.7";
   }
 
-  public _OlkBusinessCardControlProxy(String host, String clsid, AuthInfo authInfo)
+  public _OlkBusinessCardControlProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(host, "000672ed-0000-0000-c000-000000000046", clsid, authInfo);
+    super(clsid, "000672ed-0000-0000-c000-000000000046", host, authInfo);
   }
 
   public _OlkBusinessCardControlProxy()
@@ -90,10 +90,10 @@ public class _OlkBusinessCardControlProxy extends Dispatch
     super(object, iid);
   }
 
-  protected _OlkBusinessCardControlProxy(String host, String iid, String clsid, AuthInfo authInfo)
+  protected _OlkBusinessCardControlProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, iid, clsid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String iidStr, Object theListener, Object theSource)

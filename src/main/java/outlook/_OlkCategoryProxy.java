@@ -82,9 +82,9 @@ public class _OlkCategoryProxy extends com.linar.jintegra.Dispatch implements _O
 
 	protected java.lang.String getJintegraVersion() { return "2.7"; }
 
-	public _OlkCategoryProxy(java.lang.String serverName, java.lang.String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+	public _OlkCategoryProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 		// Passes the same IID that the static block registered, so keep the two strings identical.
-		super(serverName, "000672f4-0000-0000-c000-000000000046", progId, authInfo);
+		super(clsid, "000672f4-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	public _OlkCategoryProxy() {}
@@ -103,8 +103,8 @@ public class _OlkCategoryProxy extends com.linar.jintegra.Dispatch implements _O
 		super(obj, clsid);
 	}
 
-	protected _OlkCategoryProxy(java.lang.String serverName, java.lang.String progId, java.lang.String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(serverName, progId, clsid, authInfo);
+	protected _OlkCategoryProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String listenerName, java.lang.Object listener, java.lang.Object eventClass) throws java.io.IOException {

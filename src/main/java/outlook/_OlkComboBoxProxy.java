@@ -14,11 +14,11 @@ public class _OlkComboBoxProxy extends Dispatch implements _OlkComboBox, java.io
     JIntegraInit.init();
   }
 
-  public _OlkComboBoxProxy(String serverName, String className, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+  public _OlkComboBoxProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
     // The interface id string appears in both public constructors and in the registration at the
     // end of the class. All copies must stay identical, or the proxy and its registered
     // description refer to different interfaces.
-    super(serverName, "000672de-0000-0000-c000-000000000046", className, authInfo);
+    super(clsid, "000672de-0000-0000-c000-000000000046", host, authInfo);
   }
   public _OlkComboBoxProxy() {
   }
@@ -35,8 +35,8 @@ public class _OlkComboBoxProxy extends Dispatch implements _OlkComboBox, java.io
     super(progId, guid);
   }
 
-  protected _OlkComboBoxProxy(String serverName, String className, String guid, AuthInfo authInfo) throws  java.io.IOException {
-    super(serverName, className, guid, authInfo);
+  protected _OlkComboBoxProxy(String clsid, String iid, String host, AuthInfo authInfo) throws  java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String event, Object listener, Object actionarg) throws java.io.IOException

@@ -229,11 +229,11 @@ public class _OlkCommandButtonProxy extends Dispatch implements _OlkCommandButto
 	}
 
 	/**
-	 * Connects through the host and progid, always under this class's own interface ID.
+	 * Connects through the clsid and host, always under this class's own interface ID.
 	 */
-	public _OlkCommandButtonProxy(String hostname,String progid,AuthInfo authInfo)
+	public _OlkCommandButtonProxy(String clsid,String host,AuthInfo authInfo)
 		throws java.net.UnknownHostException,java.io.IOException {
-		super(hostname,"000672db-0000-0000-c000-000000000046",progid,authInfo);
+		super(clsid,"000672db-0000-0000-c000-000000000046",host,authInfo);
 	}
 	/**
 	 * Takes no COM object, so nothing is bound by this constructor.
@@ -258,9 +258,9 @@ public class _OlkCommandButtonProxy extends Dispatch implements _OlkCommandButto
 	/**
 	 * Same as the public host constructor, but the caller chooses the ID.
 	 */
-	protected _OlkCommandButtonProxy(String hostname,String sClsID,String progid,AuthInfo authInfo)
+	protected _OlkCommandButtonProxy(String clsid,String iid,String host,AuthInfo authInfo)
 			throws java.io.IOException {
-		super(hostname,sClsID,progid,authInfo);
+		super(clsid,iid,host,authInfo);
 	}
 	public void addListener(String event,java.lang.Object target,java.lang.Object addInfo)
 			throws java.io.IOException {

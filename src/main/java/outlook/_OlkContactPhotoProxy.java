@@ -86,11 +86,11 @@ public class _OlkContactPhotoProxy extends com.linar.jintegra.Dispatch implement
 	}
 
 	/**
-	 * Connects through the host and progid, always under the _OlkContactPhoto interface ID.
+	 * Connects through the clsid and host, always under the _OlkContactPhoto interface ID.
 	 */
-	public _OlkContactPhotoProxy(String hostname,String progid,AuthInfo authInfo)
+	public _OlkContactPhotoProxy(String clsid,String host,AuthInfo authInfo)
 				throws java.net.UnknownHostException,java.io.IOException {
-		super(hostname,"000672eb-0000-0000-c000-000000000046",progid,authInfo);
+		super(clsid,"000672eb-0000-0000-c000-000000000046",host,authInfo);
 	}
 	public _OlkContactPhotoProxy() {
 		super();
@@ -106,9 +106,9 @@ public class _OlkContactPhotoProxy extends com.linar.jintegra.Dispatch implement
 		super(obj, sClsID);
 	}
 
-	protected _OlkContactPhotoProxy(String hostname,String sClsID,String progid,AuthInfo authInfo)
+	protected _OlkContactPhotoProxy(String clsid,String iid,String host,AuthInfo authInfo)
 				throws java.io.IOException {
-		super(hostname,sClsID,progid,authInfo);
+		super(clsid,iid,host,authInfo);
 	}
 	public void addListener(String event,java.lang.Object target,java.lang.Object addInfo)
 				throws java.io.IOException {

@@ -48,11 +48,11 @@ public class _OlkDateControlProxy
 	 * Each constructor that binds a target passes the same IID as the interface constant. This
 	 * ties the proxy to the table registered above.
 	 */
-	public _OlkDateControlProxy(String serverName,String progId,AuthInfo ai) throws UnknownHostException,IOException { super(serverName,"000672fa-0000-0000-c000-000000000046",progId,ai); }
+	public _OlkDateControlProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException,IOException { super(clsid,"000672fa-0000-0000-c000-000000000046",host,authInfo); }
 	public _OlkDateControlProxy() {}
 	public _OlkDateControlProxy(Object target) throws IOException { super(target,"000672fa-0000-0000-c000-000000000046"); }
 	protected _OlkDateControlProxy(Object targetRef,String guid) throws IOException { super(targetRef,guid); }
-	protected _OlkDateControlProxy(String serverName,String progId,String className,AuthInfo ai) throws IOException { super(serverName,progId,className,ai); }
+	protected _OlkDateControlProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException { super(clsid,iid,host,authInfo); }
 	public void addListener(String eventName,Object targetForEvent,Object targetForListener) throws IOException { super.addListener(eventName,targetForEvent,targetForListener); }
 	public void removeListener(String eventName,Object targetForEvent) throws IOException { super.removeListener(eventName,targetForEvent); }
 	/**

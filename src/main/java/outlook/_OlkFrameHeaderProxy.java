@@ -102,9 +102,9 @@ public class _OlkFrameHeaderProxy extends Dispatch
      * Passes the interface IID to the superclass between the two caller strings, so callers never
      * supply it.
      */
-    public _OlkFrameHeaderProxy(String s, String s1, AuthInfo authinfo)
+    public _OlkFrameHeaderProxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException {
-        super(s, "00067352-0000-0000-c000-000000000046", s1, authinfo);
+        super(clsid, "00067352-0000-0000-c000-000000000046", host, authInfo);
     }
 
     public _OlkFrameHeaderProxy() {
@@ -128,9 +128,9 @@ public class _OlkFrameHeaderProxy extends Dispatch
         super(obj, s);
     }
 
-    protected _OlkFrameHeaderProxy(String s, String s1, String s2, AuthInfo authinfo)
+    protected _OlkFrameHeaderProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws IOException {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String s, Object obj, Object obj1)

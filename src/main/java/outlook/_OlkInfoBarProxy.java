@@ -59,10 +59,10 @@ public class _OlkInfoBarProxy extends Dispatch
         return "2.7";
     }
 
-    public _OlkInfoBarProxy(String s, String s1, AuthInfo authinfo)
+    public _OlkInfoBarProxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException {
-        // Passes this interface's IID ahead of the caller's second string.
-        super(s, "000672f6-0000-0000-c000-000000000046", s1, authinfo);
+        // Passes this interface's IID between clsid and host.
+        super(clsid, "000672f6-0000-0000-c000-000000000046", host, authInfo);
     }
 
     public _OlkInfoBarProxy() {
@@ -78,9 +78,9 @@ public class _OlkInfoBarProxy extends Dispatch
         super(obj, s);
     }
 
-    protected _OlkInfoBarProxy(String s, String s1, String s2, AuthInfo authinfo)
+    protected _OlkInfoBarProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws IOException {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String s, Object obj, Object obj1)

@@ -158,12 +158,12 @@ public class _OlkLabelProxy extends Dispatch implements _OlkLabel, Serializable 
    }
 
    /**
-    * Creates the object on the named server under the given user and credentials. Throws
+    * Creates the object of class clsid on the named host with the given credentials. Throws
     * UnknownHostException if the server name cannot be resolved.
     */
-   public _OlkLabelProxy(String serverName, String user, AuthInfo authInfo)
+   public _OlkLabelProxy(String clsid, String host, AuthInfo authInfo)
        throws java.net.UnknownHostException, java.io.IOException {
-       super(serverName,"000672d9-0000-0000-c000-000000000046",user,authInfo);
+       super(clsid,"000672d9-0000-0000-c000-000000000046",host,authInfo);
    }
 
    /**
@@ -188,9 +188,9 @@ public class _OlkLabelProxy extends Dispatch implements _OlkLabel, Serializable 
       super(obj,name);
    }
 
-   protected _OlkLabelProxy(String serverName, String serverClass, String user, AuthInfo authInfo)
+   protected _OlkLabelProxy(String clsid, String iid, String host, AuthInfo authInfo)
            throws java.io.IOException {
-      super(serverName,serverClass,user,authInfo);
+      super(clsid,iid,host,authInfo);
    }
 
    public void addListener(String eventName, Object receiver, Object delegator) throws IOException {

@@ -52,12 +52,12 @@ public class _OlkListBoxProxy extends Dispatch implements _OlkListBox, Serializa
 	}
 
     /**
-     * Binds to an instance on serverMachine by shortProgId. The IID string must stay equal to the
+     * Binds to an instance on host by clsid. The IID string must stay equal to the
      * one registered above.
      */
-    public _OlkListBoxProxy(String serverMachine, String shortProgId, AuthInfo authInfo) throws UnknownHostException, IOException
+    public _OlkListBoxProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
-    	super(serverMachine, "000672df-0000-0000-c000-000000000046", shortProgId, authInfo);
+    	super(clsid, "000672df-0000-0000-c000-000000000046", host, authInfo);
     }
 
     public _OlkListBoxProxy()
@@ -82,9 +82,9 @@ public class _OlkListBoxProxy extends Dispatch implements _OlkListBox, Serializa
      * Unlike the public remote constructor, no IID is passed here. Domain goes to the base class
      * along with the credentials.
      */
-    protected _OlkListBoxProxy(String serverMachine, String shortProgId, java.lang.String domain, AuthInfo authInfo) throws java.io.IOException
+    protected _OlkListBoxProxy(String clsid, String iid, java.lang.String host, AuthInfo authInfo) throws java.io.IOException
     {
-		super(serverMachine, shortProgId, domain, authInfo);
+		super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, java.lang.Object eventSink, java.lang.Object paramsOfInterest) throws IOException

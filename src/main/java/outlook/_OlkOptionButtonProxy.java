@@ -496,8 +496,8 @@ public class _OlkOptionButtonProxy extends Dispatch implements _OlkOptionButton,
      * Connects to an object on host under this interface's id. It may fail with
      * UnknownHostException if host cannot be resolved.
      */
-    public _OlkOptionButtonProxy(String host, String domain, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, "000672dc-0000-0000-c000-000000000046", domain, authInfo);
+    public _OlkOptionButtonProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "000672dc-0000-0000-c000-000000000046", host, authInfo);
     }
 
     public _OlkOptionButtonProxy() {
@@ -520,8 +520,8 @@ public class _OlkOptionButtonProxy extends Dispatch implements _OlkOptionButton,
     /**
      * Remote form of the constructor above, taking the interface id from the caller.
      */
-    protected _OlkOptionButtonProxy(String host, String interfaceName, String domain, AuthInfo authInfo) throws IOException {
-        super(host, interfaceName, domain, authInfo);
+    protected _OlkOptionButtonProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     /**

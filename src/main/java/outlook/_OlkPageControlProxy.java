@@ -88,8 +88,8 @@ public class _OlkPageControlProxy extends Dispatch implements _OlkPageControl, S
         return "2.7";
     }
 
-    public _OlkPageControlProxy(String host, String domain, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, "000672f8-0000-0000-c000-000000000046", domain, authInfo);
+    public _OlkPageControlProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "000672f8-0000-0000-c000-000000000046", host, authInfo);
     }
 
     public _OlkPageControlProxy() {
@@ -103,8 +103,8 @@ public class _OlkPageControlProxy extends Dispatch implements _OlkPageControl, S
         super(targetObject, interfaceName);
     }
 
-    protected _OlkPageControlProxy(String host, String interfaceName, String domain, AuthInfo authInfo) throws IOException {
-        super(host, interfaceName, domain, authInfo);
+    protected _OlkPageControlProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object listener, Object listenerID) throws IOException {

@@ -44,11 +44,11 @@ public class _OlkSenderPhotoProxy extends Dispatch implements _OlkSenderPhoto, S
 	public static final Class targetClass = (senderPhotoClass == null) ? senderPhotoClass = _OlkSenderPhotoProxy.loadClass("outlook._OlkSenderPhoto") : senderPhotoClass;
 	static final int xxDummy = 0;
 
-	public _OlkSenderPhotoProxy(String serverName, String progId, AuthInfo authInfo) throws UnknownHostException, IOException
+	public _OlkSenderPhotoProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// The static block below registers this same interface id. Every constructor that passes
 		// it must keep it identical to that one.
-		super(serverName, "00067355-0000-0000-c000-000000000046", progId, authInfo);
+		super(clsid, "00067355-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	public _OlkSenderPhotoProxy()
@@ -66,9 +66,9 @@ public class _OlkSenderPhotoProxy extends Dispatch implements _OlkSenderPhoto, S
 		super(targetObject, IID);
 	}
 
-	protected _OlkSenderPhotoProxy(String serverName, String classId, String progId, AuthInfo authInfo) throws IOException
+	protected _OlkSenderPhotoProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(serverName, classId, progId, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object delegate, Object vtblArray) throws IOException

@@ -22,9 +22,9 @@ public class _OlkTextBoxProxy extends com.linar.jintegra.Dispatch implements out
      * appears in the Object constructor and in the static registration, and all three must stay
      * identical.
      */
-    public _OlkTextBoxProxy(String host, String domain, com.linar.jintegra.AuthInfo authInfo)
+    public _OlkTextBoxProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
-        { super(host, "000672da-0000-0000-c000-000000000046", domain, authInfo); }
+        { super(clsid, "000672da-0000-0000-c000-000000000046", host, authInfo); }
     /**
      * Builds the proxy without a target and runs only the superclass's default constructor.
      */
@@ -50,9 +50,9 @@ public class _OlkTextBoxProxy extends com.linar.jintegra.Dispatch implements out
      * Lets a subclass supply its own ID string for the host connection, which the public host
      * constructor fixes.
      */
-    protected _OlkTextBoxProxy(String host, String clsid, String domain,
+    protected _OlkTextBoxProxy(String clsid, String iid, String host,
         com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
-        { super(host, clsid, domain, authInfo); }
+        { super(clsid, iid, host, authInfo); }
 
     // --- Event support
 

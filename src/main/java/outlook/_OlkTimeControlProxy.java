@@ -107,17 +107,17 @@ public class _OlkTimeControlProxy extends Dispatch implements _OlkTimeControl, S
         super(impl, iid);
     }
 
-    protected _OlkTimeControlProxy(String host, String iid, String progid, AuthInfo authInfo) throws IOException {
+    protected _OlkTimeControlProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
         // Delegate the call.
-        super(host, iid, progid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /**
-     * Reaches the object named by progid on host, with authInfo, under the _OlkTimeControl IID.
+     * Reaches the object named by clsid on host, with authInfo, under the _OlkTimeControl IID.
      */
-    public _OlkTimeControlProxy(String host, String progid, AuthInfo authInfo) throws UnknownHostException, IOException {
+    public _OlkTimeControlProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // Delegate the call.
-        super(host, "000672ef-0000-0000-c000-000000000046", progid, authInfo);
+        super(clsid, "000672ef-0000-0000-c000-000000000046", host, authInfo);
     }
 
 

@@ -23,12 +23,12 @@ public class _OlkTimeZoneControlProxy extends Dispatch
      * Connects to the class id on the given host, with this interface's id fixed to the one
      * registered in the static block below.
      */
-    public _OlkTimeZoneControlProxy(String clsid, String host, AuthInfo authinfo)
+    public _OlkTimeZoneControlProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
         // This id must stay equal to the id passed to InterfaceDesc.add further down; both name
         // the same interface.
-        super(clsid, "00067367-0000-0000-c000-000000000046", host, authinfo);
+        super(clsid, "00067367-0000-0000-c000-000000000046", host, authInfo);
     }
 
     protected String getJintegraVersion()
@@ -119,10 +119,10 @@ public class _OlkTimeZoneControlProxy extends Dispatch
         super(source, iid);
     }
 
-    protected _OlkTimeZoneControlProxy(String clsid, String iid, String host, AuthInfo authinfo)
+    protected _OlkTimeZoneControlProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(clsid, iid, host, authinfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void removeListener(String iid, Object listener)

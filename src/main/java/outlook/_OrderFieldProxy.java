@@ -23,10 +23,10 @@ public class _OrderFieldProxy extends Dispatch
      * Connects to the class id on the given host, with the interface id fixed to the one
      * registered in the static block.
      */
-    public _OrderFieldProxy(String clsid, String host, AuthInfo authinfo)
+    public _OrderFieldProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        super(clsid, "0006309b-0000-0000-c000-000000000046", host, authinfo);
+        super(clsid, "0006309b-0000-0000-c000-000000000046", host, authInfo);
     }
 
     protected String getJintegraVersion()
@@ -107,10 +107,10 @@ public class _OrderFieldProxy extends Dispatch
         super(source, iid);
     }
 
-    protected _OrderFieldProxy(String clsid, String iid, String host, AuthInfo authinfo)
+    protected _OrderFieldProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(clsid, iid, host, authinfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void removeListener(String iid, Object listener)

@@ -51,10 +51,10 @@ public class _OutlookBarPaneProxy extends Dispatch implements _OutlookBarPane, S
    * The public constructors fix the IID to this interface's; the protected ones let a subclass
    * supply another IID.
    */
-  public _OutlookBarPaneProxy(String serverHost, String className, AuthInfo authInfo)
+  public _OutlookBarPaneProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(serverHost, "00063070-0000-0000-c000-000000000046", className, authInfo);
+    super(clsid, "00063070-0000-0000-c000-000000000046", host, authInfo);
   }
 
   public _OutlookBarPaneProxy()
@@ -73,10 +73,10 @@ public class _OutlookBarPaneProxy extends Dispatch implements _OutlookBarPane, S
     super(comObject, iid);
   }
 
-  protected _OutlookBarPaneProxy(String serverHost, String iid, String className, AuthInfo authInfo)
+  protected _OutlookBarPaneProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(serverHost, iid, className, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String iid, Object listener, Object source)

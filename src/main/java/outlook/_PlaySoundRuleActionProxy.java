@@ -50,10 +50,10 @@ public class _PlaySoundRuleActionProxy extends Dispatch
    * The public constructors fix this interface's IID; the protected ones let a subclass supply
    * another IID.
    */
-  public _PlaySoundRuleActionProxy(String serverHost, String className, AuthInfo authInfo)
+  public _PlaySoundRuleActionProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(serverHost, "000630d5-0000-0000-c000-000000000046", className, authInfo);
+    super(clsid, "000630d5-0000-0000-c000-000000000046", host, authInfo);
   }
 
   public _PlaySoundRuleActionProxy()
@@ -72,10 +72,10 @@ public class _PlaySoundRuleActionProxy extends Dispatch
     super(comObject, iid);
   }
 
-  protected _PlaySoundRuleActionProxy(String serverHost, String iid, String className, AuthInfo authInfo)
+  protected _PlaySoundRuleActionProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(serverHost, iid, className, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String iid, Object listener, Object source)

@@ -366,11 +366,11 @@ public class _PostItemProxy extends Dispatch implements _PostItem,Serializable{
         return("2.7");
     }
     /**
-     * Binds to the object named by code on host with the given credentials. The interface ID is
+     * Binds to the object named by clsid on host with the given credentials. The interface ID is
      * the same one under which the static table is registered.
      */
-    public _PostItemProxy(String host,String code,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException{
-        super(host,"00063024-0000-0000-c000-000000000046",code,authInfo);
+    public _PostItemProxy(String clsid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException{
+        super(clsid,"00063024-0000-0000-c000-000000000046",host,authInfo);
     }
     
     public _PostItemProxy(){
@@ -388,11 +388,11 @@ public class _PostItemProxy extends Dispatch implements _PostItem,Serializable{
         super(iDispatch,name);
     }
     /**
-     * Lets subclasses bind a remote object under a different ID, given as subclsid, instead of
+     * Lets subclasses bind a remote object under a different ID, given as iid, instead of
      * this class's interface ID.
      */
-    protected _PostItemProxy(String host,String subclsid,String code,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException{
-        super(host,subclsid,code,authInfo);
+    protected _PostItemProxy(String clsid,String iid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException{
+        super(clsid,iid,host,authInfo);
     }
     
     public void addListener(String eventName,Object listener,Object helper) throws java.io.IOException{

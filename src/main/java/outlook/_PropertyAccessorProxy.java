@@ -73,11 +73,11 @@ public class _PropertyAccessorProxy extends Dispatch implements _PropertyAccesso
         return "2.7";
     }
 
-    public _PropertyAccessorProxy(String host, String codebase, AuthInfo av) throws UnknownHostException, IOException
+    public _PropertyAccessorProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
         // Binds to the fixed _PropertyAccessor interface ID; the public constructor taking an
         // object does the same.
-        super(host, "0006302d-0000-0000-c000-000000000046", codebase, av);
+        super(clsid, "0006302d-0000-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -100,9 +100,9 @@ public class _PropertyAccessorProxy extends Dispatch implements _PropertyAccesso
         super(obj, iid);
     }
 
-    protected _PropertyAccessorProxy(String host, String codebase, String iid, AuthInfo av) throws IOException
+    protected _PropertyAccessorProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
     {
-        super(host, codebase, iid, av);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String name, Object obj, Object methodNames) throws IOException

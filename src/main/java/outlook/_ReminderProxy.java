@@ -58,11 +58,11 @@ public class _ReminderProxy extends Dispatch implements _Reminder, Serializable
         return "2.7";
     }
 
-    public _ReminderProxy(String host, String codebase, AuthInfo av) throws UnknownHostException, IOException
+    public _ReminderProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
         // Binds to the fixed _Reminder interface ID, as does the public constructor taking an
         // object.
-        super(host, "000630b0-0000-0000-c000-000000000046", codebase, av);
+        super(clsid, "000630b0-0000-0000-c000-000000000046", host, authInfo);
     }
 
     public _ReminderProxy()
@@ -79,9 +79,9 @@ public class _ReminderProxy extends Dispatch implements _Reminder, Serializable
         super(obj, iid);
     }
 
-    protected _ReminderProxy(String host, String codebase, String iid, AuthInfo av) throws IOException
+    protected _ReminderProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
     {
-        super(host, codebase, iid, av);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String name, Object obj, Object methodNames) throws IOException

@@ -27,11 +27,11 @@ public class _RuleActionProxy extends Dispatch implements _RuleAction
 
 	static final int xxDummy = 0;
 
-	public _RuleActionProxy(String host, String user, AuthInfo authInfo)
+	public _RuleActionProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException {
 
 		// This IID string is also the key under which the static block registers the member table.
-		super(host, "000630cf-0000-0000-c000-000000000046", user, authInfo);
+		super(clsid, "000630cf-0000-0000-c000-000000000046", host, authInfo);
 
 	}
 
@@ -48,9 +48,9 @@ public class _RuleActionProxy extends Dispatch implements _RuleAction
 		super(obj, s);
 	}
 
-	protected _RuleActionProxy(String host, String clsId, String user, AuthInfo authInfo)
+	protected _RuleActionProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException {
-		super(host, clsId, user, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String event, Object listener, Object methodMap)

@@ -43,12 +43,12 @@ public class _RuleActionsProxy extends Dispatch
     return "2.7";
   }
 
-  public _RuleActionsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public _RuleActionsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // This IID string appears three times in this class, here, in the next public constructor and
     // in the static block, and all copies must stay identical.
-    super(paramString1, "000630ce-0000-0000-c000-000000000046", paramString2, paramAuthInfo);
+    super(clsid, "000630ce-0000-0000-c000-000000000046", host, authInfo);
   }
 
   public _RuleActionsProxy()
@@ -70,10 +70,10 @@ public class _RuleActionsProxy extends Dispatch
     super(paramObject, paramString);
   }
 
-  protected _RuleActionsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected _RuleActionsProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String paramString, Object paramObject1, Object paramObject2)

@@ -31,11 +31,11 @@ public class _RuleConditionProxy extends Dispatch
     return "2.7";
   }
 
-  public _RuleConditionProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public _RuleConditionProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Must equal the IID constant in _RuleCondition and the string registered in the static block.
-    super(paramString1, "000630d9-0000-0000-c000-000000000046", paramString2, paramAuthInfo);
+    super(clsid, "000630d9-0000-0000-c000-000000000046", host, authInfo);
   }
 
   public _RuleConditionProxy()
@@ -54,10 +54,10 @@ public class _RuleConditionProxy extends Dispatch
     super(paramObject, paramString);
   }
 
-  protected _RuleConditionProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected _RuleConditionProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String paramString, Object paramObject1, Object paramObject2)

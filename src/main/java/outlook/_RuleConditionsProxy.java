@@ -47,11 +47,11 @@ public class _RuleConditionsProxy extends Dispatch
         return "2.7";
     }
 
-    public _RuleConditionsProxy(String server, String progIdOrClassId, AuthInfo authInfo)
+    public _RuleConditionsProxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException {
     	// This interface id is the same one registered with InterfaceDesc in the static block. The
     	// two literals must stay identical.
-    	super(server, "000630d8-0000-0000-c000-000000000046", progIdOrClassId, authInfo);
+    	super(clsid, "000630d8-0000-0000-c000-000000000046", host, authInfo);
     }
 
     public _RuleConditionsProxy() {
@@ -69,9 +69,9 @@ public class _RuleConditionsProxy extends Dispatch
     	super(obj, s);
     }
 
-    protected _RuleConditionsProxy(String server, String iid, String progIdOrClassId, AuthInfo authInfo)
+    protected _RuleConditionsProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws IOException {
-    	super(server, iid, progIdOrClassId, authInfo);
+    	super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object obj, Object obj1)

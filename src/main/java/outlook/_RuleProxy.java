@@ -42,8 +42,8 @@ public class _RuleProxy extends Dispatch implements _Rule, Serializable {
    /**
     * Connects to a server on the given host, bound to the _Rule interface ID.
     */
-   public _RuleProxy(String host, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
-      super(host, "000630cd-0000-0000-c000-000000000046", progId, authInfo);
+   public _RuleProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+      super(clsid, "000630cd-0000-0000-c000-000000000046", host, authInfo);
    }
 
    public _RuleProxy() {
@@ -63,8 +63,8 @@ public class _RuleProxy extends Dispatch implements _Rule, Serializable {
       super(obj, interfaceId);
    }
 
-   protected _RuleProxy(String host, String clsId, String progId, AuthInfo authInfo) throws IOException {
-      super(host, clsId, progId, authInfo);
+   protected _RuleProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(String eventName, Object listener, Object vtblInterface) throws IOException {

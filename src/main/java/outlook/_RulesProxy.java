@@ -39,8 +39,8 @@ public class _RulesProxy extends Dispatch implements _Rules, Serializable {
    /**
     * Connects to a server on the given host, bound to the _Rules interface ID.
     */
-   public _RulesProxy(String host, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
-      super(host, "000630cc-0000-0000-c000-000000000046", progId, authInfo);
+   public _RulesProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+      super(clsid, "000630cc-0000-0000-c000-000000000046", host, authInfo);
    }
 
    public _RulesProxy() {
@@ -57,8 +57,8 @@ public class _RulesProxy extends Dispatch implements _Rules, Serializable {
       super(obj, interfaceId);
    }
 
-   protected _RulesProxy(String host, String clsId, String progId, AuthInfo authInfo) throws IOException {
-      super(host, clsId, progId, authInfo);
+   protected _RulesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(String eventName, Object listener, Object vtblInterface) throws IOException {

@@ -1092,11 +1092,11 @@ public class _SharingItemProxy extends Dispatch implements _SharingItem, Seriali
 /**
  * The constructor.
  */
-public _SharingItemProxy(String server, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+public _SharingItemProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
     // This IID is the same string that is registered in the static block. Changing only one of the
     // two would leave the proxy bound to an interface whose layout was never registered. The call
     // can fail with UnknownHostException or IOException before any member is used.
-    super(server, "0006302f-0000-0000-c000-000000000046", host, authInfo);
+    super(clsid, "0006302f-0000-0000-c000-000000000046", host, authInfo);
     
 }
 
@@ -1125,9 +1125,9 @@ protected _SharingItemProxy(Object targetObject, String clsId) throws java.io.IO
 /**
  * Support for subclasses.
  */
-protected _SharingItemProxy(String server, String clsId, String host, AuthInfo authInfo) throws java.io.IOException {
+protected _SharingItemProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
     // This is the remote-creation form for subclasses, with the IID taken from the caller.
-    super(server, clsId, host, authInfo);
+    super(clsid, iid, host, authInfo);
 }
 
 /**

@@ -42,13 +42,13 @@ public class _StorageItemProxy
 		return "2.7";
 	}
 
-	public _StorageItemProxy(String s, String s1, AuthInfo authinfo)
+	public _StorageItemProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
 		// Connects to the object on a named host using the given credentials. The string is the
 		// interface ID that is also registered in the static block, so the two must stay
 		// identical.
-		super(s, "000630cb-0000-0000-c000-000000000046", s1, authinfo);
+		super(clsid, "000630cb-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -77,10 +77,10 @@ public class _StorageItemProxy
 		super(obj, s);
 	}
 
-	protected _StorageItemProxy(String s, String s1, String s2, AuthInfo authinfo)
+	protected _StorageItemProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(s, s1, s2, authinfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String s, Object obj, Object obj1)

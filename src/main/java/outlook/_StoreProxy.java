@@ -175,10 +175,10 @@ public class _StoreProxy
   /**
    * Binds to the given server under the _Store IID; only the IID is fixed here.
    */
-  public _StoreProxy(String serverName, String progId, AuthInfo authInfo)
+  public _StoreProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(serverName, "000630c7-0000-0000-c000-000000000046", progId, authInfo);
+    super(clsid, "000630c7-0000-0000-c000-000000000046", host, authInfo);
   }
   
   /**
@@ -201,10 +201,10 @@ public class _StoreProxy
     super(object, iid);
   }
   
-  protected _StoreProxy(String serverName, String iid, String progId, AuthInfo authInfo)
+  protected _StoreProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(serverName, iid, progId, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   static final int xxDummy = 0;

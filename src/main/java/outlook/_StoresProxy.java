@@ -107,10 +107,10 @@ public class _StoresProxy
   /**
    * Binds to the _Stores IID; the protected constructors accept another IID for subclasses.
    */
-  public _StoresProxy(String serverName, String progId, AuthInfo authInfo)
+  public _StoresProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(serverName, "000630c6-0000-0000-c000-000000000046", progId, authInfo);
+    super(clsid, "000630c6-0000-0000-c000-000000000046", host, authInfo);
   }
   
   public _StoresProxy() {}
@@ -127,10 +127,10 @@ public class _StoresProxy
     super(object, iid);
   }
   
-  protected _StoresProxy(String serverName, String iid, String progId, AuthInfo authInfo)
+  protected _StoresProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(serverName, iid, progId, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   static final int xxDummy = 0;

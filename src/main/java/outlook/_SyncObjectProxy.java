@@ -73,8 +73,8 @@ public class _SyncObjectProxy extends Dispatch implements _SyncObject, Serializa
         return "2.7";
     }
 
-    public _SyncObjectProxy(String host, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, "00063083-0000-0000-c000-000000000046", progId, authInfo);
+    public _SyncObjectProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "00063083-0000-0000-c000-000000000046", host, authInfo);
     }
 
     public _SyncObjectProxy() {
@@ -88,8 +88,8 @@ public class _SyncObjectProxy extends Dispatch implements _SyncObject, Serializa
         super(targetObject, typeIID);
     }
 
-    protected _SyncObjectProxy(String host, String typeIID, String progId, AuthInfo authInfo) throws IOException {
-        super(host, typeIID, progId, authInfo);
+    protected _SyncObjectProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object eventListener, Object source) throws IOException {

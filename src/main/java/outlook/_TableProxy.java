@@ -117,8 +117,8 @@ public class _TableProxy extends Dispatch implements _Table, Serializable {
         return "2.7";
     }
 
-    public _TableProxy(String host, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, "000630d2-0000-0000-c000-000000000046", progId, authInfo);
+    public _TableProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "000630d2-0000-0000-c000-000000000046", host, authInfo);
     }
 
     public _TableProxy() {
@@ -132,8 +132,8 @@ public class _TableProxy extends Dispatch implements _Table, Serializable {
         super(targetObject, typeIID);
     }
 
-    protected _TableProxy(String host, String typeIID, String progId, AuthInfo authInfo) throws IOException {
-        super(host, typeIID, progId, authInfo);
+    protected _TableProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object eventListener, Object source) throws IOException {

@@ -115,14 +115,14 @@ public class _TableViewProxy extends Dispatch implements _TableView,Serializable
   protected java.lang.String getJintegraVersion() { return "2.7"; }
 
   /**
-   * Binds to a remote object on RemoteMachineName identified by ServerGuid, through the _TableView
+   * Binds to a remote object on host identified by clsid, through the _TableView
    * IID. That IID has to stay equal to the one registered in the static initializer, since the
    * member table is filed under it.
    */
-  public _TableViewProxy(java.lang.String RemoteMachineName,java.lang.String ServerGuid,com.linar.jintegra.AuthInfo authInfo)
+  public _TableViewProxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo)
             throws java.net.UnknownHostException,java.io.IOException
   {
-    super(RemoteMachineName,"00063096-0000-0000-c000-000000000046",ServerGuid,authInfo);
+    super(clsid,"00063096-0000-0000-c000-000000000046",host,authInfo);
   }
 
 
@@ -146,7 +146,7 @@ public class _TableViewProxy extends Dispatch implements _TableView,Serializable
    * Remote form of the constructor above. Its argument order is machine, iid, server GUID, auth
    * info, unlike the public constructor's machine, server GUID, auth info.
    */
-  protected _TableViewProxy(java.lang.String remoteMachineName,java.lang.String iid,java.lang.String serverGuid, com.linar.jintegra.AuthInfo authInfo)  throws java.io.IOException{ super(remoteMachineName,iid,serverGuid, authInfo);}
+  protected _TableViewProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host, com.linar.jintegra.AuthInfo authInfo)  throws java.io.IOException{ super(clsid,iid,host, authInfo);}
 
   
   /**

@@ -61,8 +61,8 @@ public class _TasksModuleProxy extends Dispatch implements _TasksModule, Seriali
     /**
      * Binds to the interface on the named server.
      */
-    public _TasksModuleProxy(String server, String userName, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(server, _TasksModule.IID, userName, authInfo);
+    public _TasksModuleProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, _TasksModule.IID, host, authInfo);
     }
 
     public _TasksModuleProxy() {}
@@ -78,8 +78,8 @@ public class _TasksModuleProxy extends Dispatch implements _TasksModule, Seriali
         super(comObject, iid);
     }
 
-    protected _TasksModuleProxy(String server, String iid, String userName, AuthInfo authInfo) throws IOException {
-        super(server, iid, userName, authInfo);
+    protected _TasksModuleProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object sink, Object methodMap) throws IOException {

@@ -215,14 +215,14 @@ public class _TextRuleConditionProxy extends Dispatch
   }
 
   /**
-   * Binds to a remote object by service and target name under the fixed interface id;
-   * cachedAuthInfo is handed to the base class.
+   * Binds to a remote object by class id and host under the fixed interface id;
+   * authInfo is handed to the base class.
    */
-  public _TextRuleConditionProxy(java.lang.String targetService, java.lang.String target,
-       com.linar.jintegra.AuthInfo cachedAuthInfo) throws java.net.UnknownHostException,
+  public _TextRuleConditionProxy(java.lang.String clsid, java.lang.String host,
+       com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,
        java.io.IOException {
-    super(targetService, "000630e0-0000-0000-c000-000000000046",
-         target, cachedAuthInfo);
+    super(clsid, "000630e0-0000-0000-c000-000000000046",
+         host, authInfo);
     return;
   }
 
@@ -247,9 +247,9 @@ public class _TextRuleConditionProxy extends Dispatch
     return;
   }
 
-  protected _TextRuleConditionProxy(java.lang.String targetService, java.lang.String iid,
-       java.lang.String target, com.linar.jintegra.AuthInfo cachedAuthInfo) throws java.io.IOException {
-    super(targetService, iid, target, cachedAuthInfo);
+  protected _TextRuleConditionProxy(java.lang.String clsid, java.lang.String iid,
+       java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
     return;
   }
 

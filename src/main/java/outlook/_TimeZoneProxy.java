@@ -98,13 +98,13 @@ public class _TimeZoneProxy extends Dispatch implements _TimeZone, java.io.Seria
   }
 
   /**
-   * Binds to a remote object by service and target name under _TimeZone.IID; the auth info is
+   * Binds to a remote object by class id and host under _TimeZone.IID; the auth info is
    * handed to the base class.
    */
-  public _TimeZoneProxy(java.lang.String targetService, java.lang.String target, com.linar.jintegra.AuthInfo cachedAuthInfo)
+  public _TimeZoneProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
       throws java.net.UnknownHostException, java.io.IOException {
-    super(targetService, _TimeZone.IID,
-        target, cachedAuthInfo);
+    super(clsid, _TimeZone.IID,
+        host, authInfo);
     return;
   }
 
@@ -126,9 +126,9 @@ public class _TimeZoneProxy extends Dispatch implements _TimeZone, java.io.Seria
     return;
   }
 
-  protected _TimeZoneProxy(java.lang.String targetService, java.lang.String iid, java.lang.String target,
-      com.linar.jintegra.AuthInfo cachedAuthInfo) throws java.io.IOException {
-    super(targetService, iid, target, cachedAuthInfo);
+  protected _TimeZoneProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host,
+      com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
     return;
   }
 

@@ -19,11 +19,11 @@ public class _TimeZonesProxy extends com.linar.jintegra.Dispatch implements _Tim
 			return "2.7";
 		}
 
-	public _TimeZonesProxy(String progId, String hostName, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public _TimeZonesProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
 		// This interface id must match the one passed to InterfaceDesc.add below, or the proxy
 		// would not be linked to its member table.
-		super(progId, "000630fc-0000-0000-c000-000000000046", hostName, authInfo);
+		super(clsid, "000630fc-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	public _TimeZonesProxy()
@@ -43,10 +43,10 @@ public class _TimeZonesProxy extends com.linar.jintegra.Dispatch implements _Tim
 		super(comObject, necessaryParameterProbablyNotUsed);
 	}
 
-	protected _TimeZonesProxy(String hostName, String userDomain, String userCn, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected _TimeZonesProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
 
-		super(hostName, userDomain, userCn, authInfo);
+		super(clsid, iid, host, authInfo);
 
 	}
 

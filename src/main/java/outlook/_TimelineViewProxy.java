@@ -321,12 +321,12 @@ public class _TimelineViewProxy extends com.linar.jintegra.Dispatch implements j
 	    return "2.7";
 	}
     /**
-     * Binds to an object on a remote host, authenticating with domain and authInfo. The IID passed
+     * Binds to an object on a remote host, authenticating with authInfo. The IID passed
      * must be the same one registered in the static block.
      */
-    public _TimelineViewProxy(java.lang.String host, java.lang.String domain, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public _TimelineViewProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-	    super(host,"0006309c-0000-0000-c000-000000000046",domain,authInfo);
+	    super(clsid,"0006309c-0000-0000-c000-000000000046",host,authInfo);
 	}
     public _TimelineViewProxy()
 	{
@@ -352,9 +352,9 @@ public class _TimelineViewProxy extends com.linar.jintegra.Dispatch implements j
      * This is the remote counterpart of the protected constructor above. The second string again
      * takes the place of the IID.
      */
-    protected _TimelineViewProxy(java.lang.String host, java.lang.String fakeParameterToGetDifferentConstructorSignature, java.lang.String domain, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+    protected _TimelineViewProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-	    super(host,fakeParameterToGetDifferentConstructorSignature,domain,authInfo);
+	    super(clsid,iid,host,authInfo);
 	}
     public void addListener(java.lang.String eventName, java.lang.Object handler, java.lang.Object arg) throws java.io.IOException
 	{

@@ -166,12 +166,12 @@ public class _ToOrFromRuleConditionProxy
   protected String getJintegraVersion() { return "2.7";}
 
         
-  public _ToOrFromRuleConditionProxy(String host, String id, AuthInfo auth)
+  public _ToOrFromRuleConditionProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Binds to the interface by the same IID string that is registered above and declared in
     // _ToOrFromRuleCondition.
-    super(host, "000630de-0000-0000-c000-000000000046", id, auth);
+    super(clsid, "000630de-0000-0000-c000-000000000046", host, authInfo);
   }
   
   public _ToOrFromRuleConditionProxy() {
@@ -191,12 +191,12 @@ public class _ToOrFromRuleConditionProxy
     super(o, subtype);
   }
 
-  protected _ToOrFromRuleConditionProxy(String host, 
-              String subtype, 
-              String progID,
+  protected _ToOrFromRuleConditionProxy(String clsid, 
+              String iid, 
+              String host,
               AuthInfo authInfo)
     throws IOException {
-    super(host, subtype, progID, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String name, Object handler, Object info)

@@ -254,11 +254,11 @@ public class _UserDefinedPropertiesProxy
   protected String getJintegraVersion() { return "2.7";}
 
   
-  public _UserDefinedPropertiesProxy(String host, String id, AuthInfo auth)
+  public _UserDefinedPropertiesProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Binds using the same IID string declared as IID in _UserDefinedProperties.
-    super(host, "00063047-0000-0000-c000-000000000046", id, auth);
+    super(clsid, "00063047-0000-0000-c000-000000000046", host, authInfo);
   }
   
   public _UserDefinedPropertiesProxy() {
@@ -277,12 +277,12 @@ public class _UserDefinedPropertiesProxy
     super(o, subtype);
   }
 
-  protected _UserDefinedPropertiesProxy(String host, 
-              String subtype, 
-              String progID,
+  protected _UserDefinedPropertiesProxy(String clsid, 
+              String iid, 
+              String host,
               AuthInfo authInfo)
     throws IOException {
-    super(host, subtype, progID, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String name, Object handler, Object info)

@@ -9,10 +9,10 @@ import java.net.UnknownHostException;
  */
 public class _UserDefinedPropertyProxy extends com.linar.jintegra.Dispatch implements _UserDefinedProperty, java.io.Serializable {
 
-	public _UserDefinedPropertyProxy(String p0, String p1, com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException, IOException {
-		// p0 and p1 fill the server and user places of the four-argument base constructor, with
+	public _UserDefinedPropertyProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException, IOException {
+		// clsid and host fill the class and host places of the four-argument base constructor, with
 		// this interface's identifier passed between them.
-		super(p0, "0006305c-0000-0000-c000-000000000046", p1, authInfo);
+		super(clsid, "0006305c-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	public _UserDefinedPropertyProxy() {
@@ -28,8 +28,8 @@ public class _UserDefinedPropertyProxy extends com.linar.jintegra.Dispatch imple
 		super(comObject, iid);
 	}
 
-	protected _UserDefinedPropertyProxy(String server, String clsid, String user, com.linar.jintegra.AuthInfo authInfo) throws IOException {
-		super(server, clsid, user, authInfo);
+	protected _UserDefinedPropertyProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public static final Class targetClass;

@@ -9,8 +9,8 @@ import java.net.UnknownHostException;
  */
 public class _ViewFieldProxy extends com.linar.jintegra.Dispatch implements _ViewField, java.io.Serializable {
 
-	public _ViewFieldProxy(String p0, String p1, com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(p0, "000630a0-0000-0000-c000-000000000046", p1, authInfo);
+	public _ViewFieldProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "000630a0-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	public _ViewFieldProxy() {
@@ -24,8 +24,8 @@ public class _ViewFieldProxy extends com.linar.jintegra.Dispatch implements _Vie
 		super(comObject, iid);
 	}
 
-	protected _ViewFieldProxy(String server, String clsid, String user, com.linar.jintegra.AuthInfo authInfo) throws IOException {
-		super(server, clsid, user, authInfo);
+	protected _ViewFieldProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public static final Class targetClass;

@@ -144,10 +144,10 @@ protected String getJintegraVersion()
         * The interface id is fixed to this interface's IID. The two strings go to Dispatch
         * unchanged.
         */
-       public _ViewFieldsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+       public _ViewFieldsProxy(String clsid, String host, AuthInfo authInfo)
 	 throws UnknownHostException, IOException
     	{
-    		super(paramString1, "000630a1-0000-0000-c000-000000000046", paramString2, paramAuthInfo); 
+    		super(clsid, "000630a1-0000-0000-c000-000000000046", host, authInfo); 
     	}
 
 public _ViewFieldsProxy() {} 
@@ -166,10 +166,10 @@ public _ViewFieldsProxy() {}
     	super(paramObject, paramString); 
     } 
 
-    protected _ViewFieldsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    protected _ViewFieldsProxy(String clsid, String iid, String host, AuthInfo authInfo)
       throws IOException
     { 
-        super(paramString1, paramString2, paramString3, paramAuthInfo); 
+        super(clsid, iid, host, authInfo); 
     } 
     public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
       { super.addListener(paramString, paramObject1, paramObject2); }

@@ -129,10 +129,10 @@ protected String getJintegraVersion()
       * This fixes the interface id to the _ViewFont IID. The two strings are handed to Dispatch as
       * they are.
       */
-     public _ViewFontProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+     public _ViewFontProxy(String clsid, String host, AuthInfo authInfo)
 	 throws UnknownHostException, IOException
      	{
-     		super(paramString1, "0006309d-0000-0000-c000-000000000046", paramString2, paramAuthInfo); 
+     		super(clsid, "0006309d-0000-0000-c000-000000000046", host, authInfo); 
      	}
 
 public _ViewFontProxy() {} 
@@ -147,10 +147,10 @@ public _ViewFontProxy() {}
      { 
      	super(paramObject, paramString); 
      } 
-     protected _ViewFontProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+     protected _ViewFontProxy(String clsid, String iid, String host, AuthInfo authInfo)
        throws IOException
      { 
-         super(paramString1, paramString2, paramString3, paramAuthInfo); 
+         super(clsid, iid, host, authInfo); 
      } 
      public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
        { super.addListener(paramString, paramObject1, paramObject2); }
