@@ -145,19 +145,19 @@ public class AddressListProxy
     /** 
     * Constructor that represents an existing Dispatch 
     */
-    public AddressListProxy(java.lang.Object o) throws IOException
+    public AddressListProxy(java.lang.Object obj) throws IOException
     {
         // Wraps an existing dispatch object and binds it to this class's CLSID.
-        super(o, CLSID);
+        super(obj, CLSID);
     }
 
     /**  
     * Constructor for use by subclasses
     */
-    protected AddressListProxy(java.lang.Object o, String s) throws IOException
+    protected AddressListProxy(java.lang.Object obj, String iid) throws IOException
     {
         // Lets a subclass wrap an existing object under its own CLSID instead of this class's.
-        super(o, s);
+        super(obj, iid);
     }
 
     /**

@@ -114,17 +114,17 @@ public class AddressListsProxy
     /** 
     * Constructor that represents an existing Dispatch 
     */
-    public AddressListsProxy(java.lang.Object o) throws IOException
+    public AddressListsProxy(java.lang.Object obj) throws IOException
     {
-        super(o, CLSID);
+        super(obj, CLSID);
     }
 
     /**  
     * Constructor for use by subclasses
     */
-    protected AddressListsProxy(java.lang.Object o, String s) throws IOException
+    protected AddressListsProxy(java.lang.Object obj, String iid) throws IOException
     {
-        super(o, s);
+        super(obj, iid);
     }
 
     /**

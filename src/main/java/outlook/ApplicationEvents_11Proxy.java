@@ -41,8 +41,8 @@ public class ApplicationEvents_11Proxy extends Dispatch implements ApplicationEv
     public ApplicationEvents_11Proxy(Object obj) throws IOException {
 	super(obj, "00020400-0000-0000-C000-000000000046");
     }
-    protected ApplicationEvents_11Proxy(Object obj, String id) throws IOException {
-	super(obj, id);
+    protected ApplicationEvents_11Proxy(Object obj, String iid) throws IOException {
+	super(obj, iid);
     }
 
     protected ApplicationEvents_11Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

@@ -86,12 +86,12 @@ public class AttachmentProxy extends com.linar.jintegra.Dispatch implements outl
 	/**
 	 * Wraps an existing object reference under this interface's ID.
 	 */
-	public AttachmentProxy(Object targetClass) throws java.io.IOException  { super(targetClass, "00063007-0000-0000-c000-000000000046"); }
+	public AttachmentProxy(Object obj) throws java.io.IOException  { super(obj, "00063007-0000-0000-c000-000000000046"); }
 
 	/**
 	 * The protected constructors let a subclass supply a different interface ID.
 	 */
-	protected AttachmentProxy(Object targetClass, String in_id) throws java.io.IOException  { super(targetClass, in_id); }
+	protected AttachmentProxy(Object obj, String iid) throws java.io.IOException  { super(obj, iid); }
 
 	protected AttachmentProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException  { super(clsid, iid, host, authInfo); }
 

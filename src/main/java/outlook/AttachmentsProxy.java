@@ -60,9 +60,9 @@ public class AttachmentsProxy extends com.linar.jintegra.Dispatch implements Att
 	 * Wraps an existing object reference under this interface's ID, which must match the ID
 	 * registered in the static block.
 	 */
-	public AttachmentsProxy(Object targetClass) throws java.io.IOException  { super(targetClass, "0006303c-0000-0000-c000-000000000046"); }
+	public AttachmentsProxy(Object obj) throws java.io.IOException  { super(obj, "0006303c-0000-0000-c000-000000000046"); }
 
-	protected AttachmentsProxy(Object targetClass, String in_id) throws java.io.IOException  { super(targetClass, in_id); }
+	protected AttachmentsProxy(Object obj, String iid) throws java.io.IOException  { super(obj, iid); }
 
 	protected AttachmentsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException  { super(clsid, iid, host, authInfo); }
 

@@ -20,26 +20,26 @@ public class ExceptionsProxy extends Dispatch implements Exceptions, Serializabl
 
     /** 
     Constructs a new instance of this class and associates it to the specified native COM object
-    @param targetObject The native COM object
+    @param obj The native COM object
     @exception IOException If a connection can not be established.
     */
-    public ExceptionsProxy(Object targetObject) throws java.io.IOException
+    public ExceptionsProxy(Object obj) throws java.io.IOException
     {
         // This interface ID must match the key registered in the static initializer and the one
         // used by the server constructor, so the wrapped object is bound to the same member table.
-        super(targetObject, "0006304c-0000-0000-c000-000000000046");
+        super(obj, "0006304c-0000-0000-c000-000000000046");
     }
 
     /**
     Constructs a new instance of this class implemented by the specified
     native class and associates it to the specified native COM object.
-    @param targetObject An object of the native class
-    @param clsIdStr The CLSID of the native class
+    @param obj An object of the native class
+    @param iid The interface ID to bind to
     @exception IOException If a connection can not be established.
     */
-    protected ExceptionsProxy(Object targetObject, String clsIdStr) throws java.io.IOException
+    protected ExceptionsProxy(Object obj, String iid) throws java.io.IOException
     {
-        super(targetObject, clsIdStr);
+        super(obj, iid);
     }
 
     public ExceptionsProxy()

@@ -27,14 +27,14 @@ public class FormRegionEventsProxy extends Dispatch implements FormRegionEvents,
         super();
     }
 
-    public FormRegionEventsProxy(Object delegate) throws IOException {
+    public FormRegionEventsProxy(Object obj) throws IOException {
         // Uses this default interface ID; the protected constructors let a subclass supply
         // another.
-        super(delegate, "00020400-0000-0000-C000-000000000046");
+        super(obj, "00020400-0000-0000-C000-000000000046");
     }
 
-    protected FormRegionEventsProxy(Object delegate, String iid) throws IOException {
-        super(delegate, iid);
+    protected FormRegionEventsProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
     protected FormRegionEventsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

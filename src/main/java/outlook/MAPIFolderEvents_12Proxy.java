@@ -63,15 +63,15 @@ public class MAPIFolderEvents_12Proxy extends com.linar.jintegra.Dispatch implem
     /**
      * Creates a new proxy object from an existing COM object. 
      */
-    public MAPIFolderEvents_12Proxy( Object comObject ) throws IOException {
-        super( comObject, "00020400-0000-0000-C000-000000000046" );
+    public MAPIFolderEvents_12Proxy( Object obj ) throws IOException {
+        super( obj, "00020400-0000-0000-C000-000000000046" );
     }
     
     /**
      * Creates a new instance with the specified COM interface identifier. 
      */
-    protected MAPIFolderEvents_12Proxy( Object comObject, String COMInterfaceId ) throws IOException {
-        super( comObject, COMInterfaceId );
+    protected MAPIFolderEvents_12Proxy( Object obj, String iid ) throws IOException {
+        super( obj, iid );
     }
     
     /**

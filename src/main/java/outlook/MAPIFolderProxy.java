@@ -1007,20 +1007,20 @@ public class MAPIFolderProxy extends Dispatch implements MAPIFolder, Serializabl
     * Wraps an object obtained elsewhere, such as one returned as a plain Object, under the
     * MAPIFolder interface ID.
     */
-   public MAPIFolderProxy( Object targetToCopy)
+   public MAPIFolderProxy( Object obj)
 		       throws java.io.IOException
    {
-      super( targetToCopy, "00063006-0000-0000-c000-000000000046");
+      super( obj, "00063006-0000-0000-c000-000000000046");
    }
 
    /**
     * For subclasses that must present an interface ID other than MAPIFolder's, so they do not
     * inherit the fixed ID used by the public constructors.
     */
-   protected MAPIFolderProxy( Object targetToCopy, String iid)
+   protected MAPIFolderProxy( Object obj, String iid)
 			 throws java.io.IOException
    {
-      super( targetToCopy, iid);
+      super( obj, iid);
    }
 
 

@@ -43,16 +43,16 @@ public class NavigationGroupsEvents_12Proxy
     public NavigationGroupsEvents_12Proxy()
     {}
 
-    public NavigationGroupsEvents_12Proxy(Object c)
+    public NavigationGroupsEvents_12Proxy(Object obj)
 	throws java.io.IOException
     {
-	super(c, "00020400-0000-0000-C000-000000000046");
+	super(obj, "00020400-0000-0000-C000-000000000046");
     }
 
-    protected NavigationGroupsEvents_12Proxy(Object c, String iid)
+    protected NavigationGroupsEvents_12Proxy(Object obj, String iid)
 	throws java.io.IOException
     {
-	super(c, iid);
+	super(obj, iid);
     }
 
     protected NavigationGroupsEvents_12Proxy(String clsid, String iid, String host, AuthInfo authInfo)

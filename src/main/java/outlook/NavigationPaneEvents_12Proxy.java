@@ -53,13 +53,13 @@ public class NavigationPaneEvents_12Proxy extends Dispatch implements Navigation
     }
 
 
-    public NavigationPaneEvents_12Proxy(Object comObject) throws java.io.IOException {
-        super(comObject, NavigationPaneEvents_12.IID);
+    public NavigationPaneEvents_12Proxy(Object obj) throws java.io.IOException {
+        super(obj, NavigationPaneEvents_12.IID);
     }
 
 
-    protected NavigationPaneEvents_12Proxy(Object comObject, String iIID) throws java.io.IOException {
-        super(comObject, iIID);
+    protected NavigationPaneEvents_12Proxy(Object obj, String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
 

@@ -28,12 +28,12 @@ public class OlkBusinessCardControlEventsProxy extends com.linar.jintegra.Dispat
 
   public OlkBusinessCardControlEventsProxy() {}
 
-  public OlkBusinessCardControlEventsProxy(java.lang.Object dispatch) throws java.io.IOException {
-    super(dispatch, "00020400-0000-0000-C000-000000000046");
+  public OlkBusinessCardControlEventsProxy(java.lang.Object obj) throws java.io.IOException {
+    super(obj, "00020400-0000-0000-C000-000000000046");
   }
 
-  protected OlkBusinessCardControlEventsProxy(java.lang.Object dispatch, java.lang.String iid) throws java.io.IOException {
-    super(dispatch, iid);
+  protected OlkBusinessCardControlEventsProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+    super(obj, iid);
   }
 
   protected OlkBusinessCardControlEventsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {

@@ -32,12 +32,12 @@ public class OlkCategoryEventsProxy extends com.linar.jintegra.Dispatch implemen
 	public OlkCategoryEventsProxy() {
 	}
 
-	public OlkCategoryEventsProxy(Object object) throws java.io.IOException {
-		super(object, "00020400-0000-0000-C000-000000000046");
+	public OlkCategoryEventsProxy(Object obj) throws java.io.IOException {
+		super(obj, "00020400-0000-0000-C000-000000000046");
 	}
 
-	protected OlkCategoryEventsProxy(Object object, java.lang.String iid) throws java.io.IOException {
-		super(object, iid);
+	protected OlkCategoryEventsProxy(Object obj, java.lang.String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
 	protected OlkCategoryEventsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {

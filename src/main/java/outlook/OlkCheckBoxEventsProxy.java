@@ -66,29 +66,29 @@ public class OlkCheckBoxEventsProxy
      * Constructs a dispatch implementation instance using an interface pointer.
      * @exception java.io.IOException       Failed to marshall the interface 
      *                                      from the server
-     * @param inIUnknown       The interface pointer which must support, or be 
+     * @param obj              The interface pointer which must support, or be 
      *                      IDispatch or IDispatchEx.
      */
-    public OlkCheckBoxEventsProxy(Object inIUnknown
+    public OlkCheckBoxEventsProxy(Object obj
     )
         throws java.io.IOException
     {
         // Both public connecting constructors ask for this same interface id, not the event
         // interface id registered in the static block. The event methods below then fire through
         // invoke with fixed dispatch ids.
-        super(inIUnknown,             "00020400-0000-0000-C000-000000000046");
+        super(obj,             "00020400-0000-0000-C000-000000000046");
     }
     
     /**
      * Helper used when creating derived classes.
      */
     protected OlkCheckBoxEventsProxy (
-        java.lang.Object outer, 
-        java.lang.String description
+        java.lang.Object obj, 
+        java.lang.String iid
     )
         throws java.io.IOException
     {
-        super (outer, description);
+        super (obj, iid);
     }
     
     /** 

@@ -47,15 +47,15 @@ public class OlkComboBoxEventsProxy
 	/**
 	* Creates a proxy for the given object.
 	*/
-	public OlkComboBoxEventsProxy(Object src) throws java.io.IOException {
-		super(src, "00020400-0000-0000-C000-000000000046");
+	public OlkComboBoxEventsProxy(Object obj) throws java.io.IOException {
+		super(obj, "00020400-0000-0000-C000-000000000046");
 	}
 
 	/**
 	* Constructor for derived classes.
 	*/
-	protected OlkComboBoxEventsProxy(Object src, String defaultiid) throws java.io.IOException {
-		super(src, defaultiid);
+	protected OlkComboBoxEventsProxy(Object obj, String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
 	/**

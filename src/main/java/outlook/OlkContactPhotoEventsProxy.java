@@ -50,13 +50,13 @@ public class OlkContactPhotoEventsProxy extends Dispatch implements OlkContactPh
   public OlkContactPhotoEventsProxy(){
   }
 
-  public OlkContactPhotoEventsProxy(Object delegate) throws java.io.IOException{
-    super(delegate, "00020400-0000-0000-C000-000000000046");
+  public OlkContactPhotoEventsProxy(Object obj) throws java.io.IOException{
+    super(obj, "00020400-0000-0000-C000-000000000046");
   }
 
   //for subclasses only
-  protected OlkContactPhotoEventsProxy(Object delegate, String iid) throws java.io.IOException{
-    super(delegate, iid);
+  protected OlkContactPhotoEventsProxy(Object obj, String iid) throws java.io.IOException{
+    super(obj, iid);
   }
 
   //for subclasses only

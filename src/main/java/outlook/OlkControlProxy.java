@@ -141,13 +141,13 @@ public class OlkControlProxy extends Dispatch implements OlkControl, Serializabl
   public OlkControlProxy(){
   }
 
-  public OlkControlProxy(Object delegate) throws java.io.IOException{
-    super(delegate, "00067366-0000-0000-c000-000000000046");
+  public OlkControlProxy(Object obj) throws java.io.IOException{
+    super(obj, "00067366-0000-0000-c000-000000000046");
   }
 
   //for subclasses only
-  protected OlkControlProxy(Object delegate, String iid) throws java.io.IOException{
-    super(delegate, iid);
+  protected OlkControlProxy(Object obj, String iid) throws java.io.IOException{
+    super(obj, iid);
   }
 
   //for subclasses only

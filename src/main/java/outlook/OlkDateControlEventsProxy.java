@@ -43,13 +43,13 @@ extends Dispatch  implements OlkDateControlEvents,Serializable
 	public OlkDateControlEventsProxy()
 	{
 	}
-	public OlkDateControlEventsProxy(Object c) throws java.io.IOException
+	public OlkDateControlEventsProxy(Object obj) throws java.io.IOException
 	{
-		super(c, "00020400-0000-0000-C000-000000000046");		
+		super(obj, "00020400-0000-0000-C000-000000000046");		
 	}	
-	protected OlkDateControlEventsProxy(Object c, String iid) throws java.io.IOException
+	protected OlkDateControlEventsProxy(Object obj, String iid) throws java.io.IOException
 	{
-		super(c,iid);
+		super(obj,iid);
 	}
 		
 	protected OlkDateControlEventsProxy(String clsid, String iid, String host,AuthInfo authInfo) throws java.io.IOException

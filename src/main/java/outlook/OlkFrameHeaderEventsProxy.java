@@ -41,13 +41,13 @@ extends Dispatch  implements OlkFrameHeaderEvents,Serializable
 	public OlkFrameHeaderEventsProxy()
 	{
 	}
-	public OlkFrameHeaderEventsProxy(Object c) throws java.io.IOException
+	public OlkFrameHeaderEventsProxy(Object obj) throws java.io.IOException
 	{
-		super(c, "00020400-0000-0000-C000-000000000046");		
+		super(obj, "00020400-0000-0000-C000-000000000046");		
 	}	
-	protected OlkFrameHeaderEventsProxy(Object c, String iid) throws java.io.IOException
+	protected OlkFrameHeaderEventsProxy(Object obj, String iid) throws java.io.IOException
 	{
-		super(c,iid);
+		super(obj,iid);
 	}
 		
 	protected OlkFrameHeaderEventsProxy(String clsid, String iid, String host,AuthInfo authInfo) throws java.io.IOException

@@ -15,10 +15,10 @@ import java.net.UnknownHostException;
  */
 public class OlkInfoBarEventsProxy extends Dispatch implements OlkInfoBarEvents, Serializable {
     public OlkInfoBarEventsProxy(){}
-    public OlkInfoBarEventsProxy(Object target) throws IOException {
+    public OlkInfoBarEventsProxy(Object obj) throws IOException {
 	// This wraps an existing object under the fixed dispatch IID, not under the event IID
 	// registered in the static block.
-	super(target,"00020400-0000-0000-C000-000000000046");
+	super(obj,"00020400-0000-0000-C000-000000000046");
     }
     public OlkInfoBarEventsProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException {
@@ -30,8 +30,8 @@ public class OlkInfoBarEventsProxy extends Dispatch implements OlkInfoBarEvents,
     /**
      * Subclasses can supply their own interface IID in place of the fixed one.
      */
-    protected OlkInfoBarEventsProxy(Object target, String IID) throws IOException {
-	super(target,IID);
+    protected OlkInfoBarEventsProxy(Object obj, String iid) throws IOException {
+	super(obj,iid);
     }
     protected OlkInfoBarEventsProxy(String clsid, String iid,
 		String host, AuthInfo authInfo) throws IOException {

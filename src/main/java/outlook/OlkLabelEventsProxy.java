@@ -32,12 +32,12 @@ public class OlkLabelEventsProxy extends Dispatch implements OlkLabelEvents, Ser
     public OlkLabelEventsProxy() {
     }
 
-    public OlkLabelEventsProxy(Object in_pIDispatch) throws java.io.IOException {
-        super(in_pIDispatch, "00020400-0000-0000-C000-000000000046");
+    public OlkLabelEventsProxy(Object obj) throws java.io.IOException {
+        super(obj, "00020400-0000-0000-C000-000000000046");
     }
 
-    protected OlkLabelEventsProxy(Object in_pIDispatch, String sCLSID) throws java.io.IOException {
-        super(in_pIDispatch, sCLSID);
+    protected OlkLabelEventsProxy(Object obj, String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
     protected OlkLabelEventsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {

@@ -39,12 +39,12 @@ public class OlkListBoxEventsProxy extends Dispatch implements OlkListBoxEvents,
      */
     public OlkListBoxEventsProxy() {
     }
-    public OlkListBoxEventsProxy(Object nativeObj) throws IOException {
-        super(nativeObj, "00020400-0000-0000-C000-000000000046");
+    public OlkListBoxEventsProxy(Object obj) throws IOException {
+        super(obj, "00020400-0000-0000-C000-000000000046");
     }
 
-    protected OlkListBoxEventsProxy(Object nativeObj, String iidName) throws IOException {
-        super(nativeObj, iidName);
+    protected OlkListBoxEventsProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
     protected OlkListBoxEventsProxy( String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

@@ -68,19 +68,19 @@ public class OlkOptionButtonEventsProxy extends Dispatch implements OlkOptionBut
     /**
      * Do not call from your code, intended only for I-Integra runtime usage.
      */
-    public OlkOptionButtonEventsProxy(Object instanceHandle)
+    public OlkOptionButtonEventsProxy(Object obj)
         throws IOException
     {
-        super(instanceHandle, "00020400-0000-0000-C000-000000000046");
+        super(obj, "00020400-0000-0000-C000-000000000046");
     }
 
     /**
      * Do not call from your code, intended only for I-Integra runtime usage.
      */
-    protected OlkOptionButtonEventsProxy(Object instanceHandle, String interfaceId)
+    protected OlkOptionButtonEventsProxy(Object obj, String iid)
         throws IOException
     {
-        super(instanceHandle, interfaceId);
+        super(obj, iid);
     }
 
     /**

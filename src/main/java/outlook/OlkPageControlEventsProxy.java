@@ -62,19 +62,19 @@ public class OlkPageControlEventsProxy extends Dispatch implements OlkPageContro
     /**
      * Do not call from your code, intended only for I-Integra runtime usage.
      */
-    public OlkPageControlEventsProxy(Object instanceHandle)
+    public OlkPageControlEventsProxy(Object obj)
         throws IOException
     {
-        super(instanceHandle, "00020400-0000-0000-C000-000000000046");
+        super(obj, "00020400-0000-0000-C000-000000000046");
     }
 
     /**
      * Do not call from your code, intended only for I-Integra runtime usage.
      */
-    protected OlkPageControlEventsProxy(Object instanceHandle, String interfaceId)
+    protected OlkPageControlEventsProxy(Object obj, String iid)
         throws IOException
     {
-        super(instanceHandle, interfaceId);
+        super(obj, iid);
     }
 
     /**

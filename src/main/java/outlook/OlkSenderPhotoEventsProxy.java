@@ -37,12 +37,12 @@ public class OlkSenderPhotoEventsProxy extends Dispatch implements OlkSenderPhot
 
   public OlkSenderPhotoEventsProxy() {}
 
-  public OlkSenderPhotoEventsProxy(Object AutomationObject) throws IOException {
-    super(AutomationObject, "00020400-0000-0000-C000-000000000046");
+  public OlkSenderPhotoEventsProxy(Object obj) throws IOException {
+    super(obj, "00020400-0000-0000-C000-000000000046");
   }
 
-  protected OlkSenderPhotoEventsProxy(Object AutomationObject, String IID_) throws IOException {
-    super(AutomationObject, IID_);
+  protected OlkSenderPhotoEventsProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
   protected OlkSenderPhotoEventsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

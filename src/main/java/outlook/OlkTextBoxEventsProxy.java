@@ -51,18 +51,18 @@ public class OlkTextBoxEventsProxy
 	/**
 	 * This constructor wraps an existing object, using the IDispatch interface.
 	 * 
-	 @param dispatchObj The object to wrap.
+	 @param obj The object to wrap.
 	 */
-	public OlkTextBoxEventsProxy(java.lang.Object dispatchObj) throws java.io.IOException{
-		super(dispatchObj,"00020400-0000-0000-C000-000000000046");
+	public OlkTextBoxEventsProxy(java.lang.Object obj) throws java.io.IOException{
+		super(obj,"00020400-0000-0000-C000-000000000046");
 	}
 	/**
 	 * This constructor wraps an existing object using the given interface.
-	 @param dispatchObj The object to wrap.
-	 @param intfName A String containing the IID of the interface to use.
+	 @param obj The object to wrap.
+	 @param iid A String containing the IID of the interface to use.
 	 */
-	protected OlkTextBoxEventsProxy(java.lang.Object dispatchObj,java.lang.String intfName) throws java.io.IOException{
-		super(dispatchObj,intfName);
+	protected OlkTextBoxEventsProxy(java.lang.Object obj,java.lang.String iid) throws java.io.IOException{
+		super(obj,iid);
 	}
 
 	protected OlkTextBoxEventsProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException{

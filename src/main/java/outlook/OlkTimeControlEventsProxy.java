@@ -43,16 +43,16 @@ public class OlkTimeControlEventsProxy extends com.linar.jintegra.Dispatch imple
 
 	public OlkTimeControlEventsProxy() {  }
 
-	public OlkTimeControlEventsProxy(Object comObject) throws java.io.IOException
+	public OlkTimeControlEventsProxy(Object obj) throws java.io.IOException
 	{
-		super(comObject, "00020400-0000-0000-C000-000000000046");
+		super(obj, "00020400-0000-0000-C000-000000000046");
 	}
 
 	/**
 	 * Lets a subclass supply its own id string instead of the fixed IID.
 	 */
-	protected OlkTimeControlEventsProxy(Object comObject, String progid) throws java.io.IOException{
-		super(comObject, progid);
+	protected OlkTimeControlEventsProxy(Object obj, String iid) throws java.io.IOException{
+		super(obj, iid);
 	}
 
 	protected OlkTimeControlEventsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException 

@@ -71,15 +71,15 @@ public class SearchProxy extends Dispatch implements Search, Serializable {
    /**
     * Wraps an existing object under this proxy's interface id.
     */
-   public SearchProxy(Object jcomObject) throws IOException {
-      super(jcomObject, "0006300b-0000-0000-c000-000000000046");
+   public SearchProxy(Object obj) throws IOException {
+      super(obj, "0006300b-0000-0000-c000-000000000046");
    }
 
    /**
-    * Lets a subclass supply its own interface id in s instead of this class's id.
+    * Lets a subclass supply its own interface id in iid instead of this class's id.
     */
-   protected SearchProxy(Object jcomObject, String s) throws IOException {
-      super(jcomObject, s);
+   protected SearchProxy(Object obj, String iid) throws IOException {
+      super(obj, iid);
    }
 
    protected SearchProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

@@ -106,11 +106,11 @@ public class UserPropertyProxy extends com.linar.jintegra.Dispatch implements ou
   }
   public UserPropertyProxy() {
   }
-  public UserPropertyProxy(java.lang.Object dispObj) throws java.io.IOException {
-    super(dispObj,"00063042-0000-0000-c000-000000000046");
+  public UserPropertyProxy(java.lang.Object obj) throws java.io.IOException {
+    super(obj,"00063042-0000-0000-c000-000000000046");
   }
-  protected UserPropertyProxy(java.lang.Object dispObj, java.lang.String iid) throws java.io.IOException {
-    super(dispObj,iid);
+  protected UserPropertyProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+    super(obj,iid);
   }
   protected UserPropertyProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
     super(clsid,iid,host,authInfo);

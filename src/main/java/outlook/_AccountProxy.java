@@ -109,19 +109,19 @@ public class _AccountProxy
 	/**
 	* Creates an instance of the proxy to attach to
 	* a COM object on a remote host.
-	* @param erd target COM object and remote host information.
+	* @param obj target COM object and remote host information.
 	*/
-	public _AccountProxy(Object erd) throws IOException
+	public _AccountProxy(Object obj) throws IOException
 	{
-		super(erd,"000630c5-0000-0000-c000-000000000046");
+		super(obj,"000630c5-0000-0000-c000-000000000046");
 	}
 
 	/**
 	* Attaches to a COM object using the given interface id.
 	*/
-	protected _AccountProxy(Object erd,String iid) throws IOException
+	protected _AccountProxy(Object obj,String iid) throws IOException
 	{
-		super(erd,iid);
+		super(obj,iid);
 	}
 	/**
 	* Creates the proxy for the given interface id on a remote host.

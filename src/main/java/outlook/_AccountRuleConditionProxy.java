@@ -110,19 +110,19 @@ public class _AccountRuleConditionProxy
 	/**
 	* Creates an instance of the proxy to attach to
 	* a COM object on a remote host.
-	* @param erd target COM object and remote host information.
+	* @param obj target COM object and remote host information.
 	*/
-	public _AccountRuleConditionProxy(Object erd) throws IOException
+	public _AccountRuleConditionProxy(Object obj) throws IOException
 	{
-		super(erd,IID);
+		super(obj,IID);
 	}
 
 	/**
 	* Attaches to a COM object using the given interface id.
 	*/
-	protected _AccountRuleConditionProxy(Object erd,String iid) throws IOException
+	protected _AccountRuleConditionProxy(Object obj,String iid) throws IOException
 	{
-		super(erd,iid);
+		super(obj,iid);
 	}
 	/**
 	* Creates the proxy for the given interface id on a remote host.

@@ -99,19 +99,19 @@ public class _AccountsProxy
 	/**
 	* Creates an instance of the proxy to attach to
 	* a COM object on a remote host.
-	* @param erd target COM object and remote host information.
+	* @param obj target COM object and remote host information.
 	*/
-	public _AccountsProxy(Object erd) throws IOException
+	public _AccountsProxy(Object obj) throws IOException
 	{
-		super(erd,IID);
+		super(obj,IID);
 	}
 
 	/**
 	* Attaches to a COM object using the given interface id.
 	*/
-	protected _AccountsProxy(Object erd,String iid) throws IOException
+	protected _AccountsProxy(Object obj,String iid) throws IOException
 	{
-		super(erd,iid);
+		super(obj,iid);
 	}
 	/**
 	* Creates the proxy for the given interface id on a remote host.

@@ -105,12 +105,12 @@ public class _AddressRuleConditionProxy extends Dispatch implements _AddressRule
     * Wraps an existing object under this interface's IID. The protected variants let a subclass
     * supply a different IID.
     */
-   public _AddressRuleConditionProxy(Object impl) throws IOException {
-      super(impl, "000630fa-0000-0000-c000-000000000046");
+   public _AddressRuleConditionProxy(Object obj) throws IOException {
+      super(obj, "000630fa-0000-0000-c000-000000000046");
    }
 
-   protected _AddressRuleConditionProxy(Object impl, String IID) throws IOException {
-      super(impl, IID);
+   protected _AddressRuleConditionProxy(Object obj, String iid) throws IOException {
+      super(obj, iid);
    }
 
    protected _AddressRuleConditionProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -788,17 +788,17 @@ public class _AppointmentItemProxy extends Dispatch implements _AppointmentItem,
     /**
      * Wraps an existing object, with the interface id fixed to this interface's.
      */
-    public _AppointmentItemProxy(Object wrapped) throws IOException
+    public _AppointmentItemProxy(Object obj) throws IOException
     {
-        super(wrapped, "00063033-0000-0000-c000-000000000046");
+        super(obj, "00063033-0000-0000-c000-000000000046");
     }
 
     /**
      * For subclasses that wrap an object under a different class id.
      */
-    protected _AppointmentItemProxy(Object wrapped, String classID) throws IOException
+    protected _AppointmentItemProxy(Object obj, String iid) throws IOException
     {
-        super(wrapped, classID);
+        super(obj, iid);
     }
 
     /**

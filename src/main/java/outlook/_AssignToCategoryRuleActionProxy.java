@@ -76,27 +76,27 @@ public class  _AssignToCategoryRuleActionProxy extends Dispatch implements  _Ass
       }
     
     /**
-     * Wraps the object represented by the 'dispatch' argument.
-     * @param dispatch the dispatch interface pointer 
+     * Wraps the object represented by the 'obj' argument.
+     * @param obj the dispatch interface pointer 
      * @throws IOException if marshalling-related exception occurs
      */                                                
-    public _AssignToCategoryRuleActionProxy(Object dispatch) 
+    public _AssignToCategoryRuleActionProxy(Object obj) 
       throws IOException                     
       {                                      
         // Binds an existing interface pointer under this proxy's IID, the same string used for
         // registration.
-        super(dispatch, "000630d4-0000-0000-c000-000000000046");    
+        super(obj, "000630d4-0000-0000-c000-000000000046");    
       }  
 
     /**
      * Constructor reserved for internal use.
-     * @param  dispatch  a moniker to the instance
-     * @param  intfDesc  the descriptor of a derived DCOM interface 
+     * @param  obj       a moniker to the instance
+     * @param  iid       the descriptor of a derived DCOM interface 
      */    
-    protected _AssignToCategoryRuleActionProxy(Object dispatch, String intfDesc) 
+    protected _AssignToCategoryRuleActionProxy(Object obj, String iid) 
       throws IOException                     
       {                                      
-        super(dispatch, intfDesc);                                
+        super(obj, iid);                                
       }                                                      
 
     /**

@@ -69,26 +69,26 @@ public class  _AttachmentSelectionProxy extends Dispatch implements  _Attachment
       }
     
     /**
-     * Wraps the object represented by the 'dispatch' argument.
-     * @param dispatch the dispatch interface pointer 
+     * Wraps the object represented by the 'obj' argument.
+     * @param obj the dispatch interface pointer 
      * @throws IOException if marshalling-related exception occurs
      */                                                
-    public _AttachmentSelectionProxy(Object dispatch) 
+    public _AttachmentSelectionProxy(Object obj) 
       throws IOException                     
       {                                      
         // Wraps an existing interface pointer under this proxy's IID.
-        super(dispatch, "000630f9-0000-0000-c000-000000000046");    
+        super(obj, "000630f9-0000-0000-c000-000000000046");    
       }  
 
     /**
      * Constructor reserved for internal use.
-     * @param  dispatch  a moniker to the instance
-     * @param  intfDesc  the descriptor of a derived DCOM interface 
+     * @param  obj       a moniker to the instance
+     * @param  iid       the descriptor of a derived DCOM interface 
      */    
-    protected _AttachmentSelectionProxy(Object dispatch, String intfDesc) 
+    protected _AttachmentSelectionProxy(Object obj, String iid) 
       throws IOException                     
       {                                      
-        super(dispatch, intfDesc);                                
+        super(obj, iid);                                
       }                                                      
 
     /**

@@ -34,19 +34,19 @@ public class _CalendarSharingProxy extends com.linar.jintegra.Dispatch implement
   /**
    * Wraps an existing COM object reference as this interface.
    */
-  public _CalendarSharingProxy(Object comObject)
+  public _CalendarSharingProxy(Object obj)
     throws java.io.IOException
   {
-    super(comObject, _CalendarSharing.IID);
+    super(obj, _CalendarSharing.IID);
   }
   
   /**
    * The protected constructors let a subclass ask for a different IID than _CalendarSharing.IID.
    */
-  protected _CalendarSharingProxy(Object comObject, String iid)
+  protected _CalendarSharingProxy(Object obj, String iid)
     throws java.io.IOException
   {
-    super(comObject, iid);
+    super(obj, iid);
   }
   
   protected _CalendarSharingProxy(String clsid, String iid,String host, com.linar.jintegra.AuthInfo authInfo)

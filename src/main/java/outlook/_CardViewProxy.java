@@ -189,17 +189,17 @@ public class _CardViewProxy extends Dispatch
   /**
    * Wraps an existing dispatch object as this interface.
    */
-  public _CardViewProxy(Object iDispatch) throws IOException {
-    super(iDispatch, "00063098-0000-0000-c000-000000000046");
+  public _CardViewProxy(Object obj) throws IOException {
+    super(obj, "00063098-0000-0000-c000-000000000046");
   }
 
   /**
    * The protected constructors let a subclass bind with a different IID while reusing these
    * members.
    */
-  protected _CardViewProxy(Object iDispatch, String IID) throws IOException
+  protected _CardViewProxy(Object obj, String iid) throws IOException
   {
-    super(iDispatch, IID);
+    super(obj, iid);
   }
 
   protected _CardViewProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException

@@ -97,13 +97,13 @@ public class _CategoryRuleConditionProxy extends Dispatch implements _CategoryRu
 	public _CategoryRuleConditionProxy() {
 	}
 //	constructor given an IDispatch pointer to wrap
-	public _CategoryRuleConditionProxy( java.lang.Object o ) throws IOException {
+	public _CategoryRuleConditionProxy( java.lang.Object obj ) throws IOException {
 	   // Wraps an existing dispatch pointer under this interface's IID.
-	   super( o, "000630dc-0000-0000-c000-000000000046" );
+	   super( obj, "000630dc-0000-0000-c000-000000000046" );
 	}
 //	constructor given an IDispatch pointer to wrap, with a specific IID
-	protected _CategoryRuleConditionProxy( java.lang.Object o, String iid ) throws IOException {
-	   super( o, iid );
+	protected _CategoryRuleConditionProxy( java.lang.Object obj, String iid ) throws IOException {
+	   super( obj, iid );
 	}
 //	constructor to create the connection to the remote site, with a specific IID
 	protected _CategoryRuleConditionProxy( String clsid, String iid, String host, AuthInfo authInfo ) throws IOException {

@@ -115,13 +115,13 @@ public class _ColumnFormatProxy extends Dispatch implements _ColumnFormat, Seria
 	public _ColumnFormatProxy() {
 	}
 //	constructor given an IDispatch pointer to wrap
-	public _ColumnFormatProxy( java.lang.Object o ) throws IOException {
+	public _ColumnFormatProxy( java.lang.Object obj ) throws IOException {
 	   // Wraps an existing dispatch pointer under this interface's IID.
-	   super( o, "0006309e-0000-0000-c000-000000000046" );
+	   super( obj, "0006309e-0000-0000-c000-000000000046" );
 	}
 //	constructor given an IDispatch pointer to wrap, with a specific IID
-	protected _ColumnFormatProxy( java.lang.Object o, String iid ) throws IOException {
-	   super( o, iid );
+	protected _ColumnFormatProxy( java.lang.Object obj, String iid ) throws IOException {
+	   super( obj, iid );
 	}
 //	constructor to create the connection to the remote site, with a specific IID
 	protected _ColumnFormatProxy( String clsid, String iid, String host, AuthInfo authInfo ) throws IOException {

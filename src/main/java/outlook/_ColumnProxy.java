@@ -64,12 +64,12 @@ class _ColumnProxy
 
 	public _ColumnProxy() {super();}
 
-	public _ColumnProxy(java.lang.Object target) throws java.io.IOException { super(target, "000630e5-0000-0000-c000-000000000046"); }
+	public _ColumnProxy(java.lang.Object obj) throws java.io.IOException { super(obj, "000630e5-0000-0000-c000-000000000046"); }
 
 	/**
 	 * Lets a subclass bind the same target under another IID.
 	 */
-	protected _ColumnProxy(java.lang.Object target, java.lang.String iid) throws java.io.IOException { super(target, iid); }
+	protected _ColumnProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException { super(obj, iid); }
 
 	protected _ColumnProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException { super(clsid, iid, host, authInfo); }
 

@@ -75,12 +75,12 @@ class _ColumnsProxy
 
 	public _ColumnsProxy() {super();}
 
-	public _ColumnsProxy(java.lang.Object target) throws java.io.IOException { super(target, "000630e1-0000-0000-c000-000000000046"); }
+	public _ColumnsProxy(java.lang.Object obj) throws java.io.IOException { super(obj, "000630e1-0000-0000-c000-000000000046"); }
 
 	/**
 	 * Lets a subclass bind the same target under another IID.
 	 */
-	protected _ColumnsProxy(java.lang.Object target, java.lang.String iid) throws java.io.IOException { super(target, iid); }
+	protected _ColumnsProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException { super(obj, iid); }
 
 	protected _ColumnsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException { super(clsid, iid, host, authInfo); }
 

@@ -200,14 +200,14 @@ public class _ExchangeDistributionListProxy extends Dispatch implements _Exchang
     public _ExchangeDistributionListProxy() {
     }
 
-    public _ExchangeDistributionListProxy(Object remoteMirror) throws java.io.IOException {
+    public _ExchangeDistributionListProxy(Object obj) throws java.io.IOException {
         // It wraps an existing object reference under this interface's IID.
-        super(remoteMirror, "000630ca-0000-0000-c000-000000000046");
+        super(obj, "000630ca-0000-0000-c000-000000000046");
     }
 
-    protected _ExchangeDistributionListProxy(Object remoteMirror, String targetName) throws java.io.IOException {
+    protected _ExchangeDistributionListProxy(Object obj, String iid) throws java.io.IOException {
         // It lets a subclass name its own target in place of this IID.
-        super(remoteMirror, targetName);
+        super(obj, iid);
     }
 
     protected _ExchangeDistributionListProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {

@@ -153,10 +153,10 @@ public class _ExchangeUserProxy extends com.linar.jintegra.Dispatch implements _
     }
     
     /**
-     * Lets a subclass supply its own ID s in place of this interface's ID.
+     * Lets a subclass supply its own ID iid in place of this interface's ID.
      */
-    protected _ExchangeUserProxy(java.lang.Object obj, java.lang.String s) throws java.io.IOException {
-        super(obj, s);
+    protected _ExchangeUserProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+        super(obj, iid);
     }
     
     /**

@@ -31,12 +31,12 @@ public class _FormNameRuleConditionProxy extends Dispatch
   
   public _FormNameRuleConditionProxy() { }
   
-  public _FormNameRuleConditionProxy(Object comObject) throws IOException {
-    super(comObject, "000630dd-0000-0000-c000-000000000046");
+  public _FormNameRuleConditionProxy(Object obj) throws IOException {
+    super(obj, "000630dd-0000-0000-c000-000000000046");
   }
   
-  protected _FormNameRuleConditionProxy(Object comObject, String iid) throws IOException {
-    super(comObject, iid);
+  protected _FormNameRuleConditionProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
   
   protected _FormNameRuleConditionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

@@ -31,12 +31,12 @@ public class _FormRegionProxy extends Dispatch
   
   public _FormRegionProxy() { }
   
-  public _FormRegionProxy(Object comObject) throws IOException {
-    super(comObject, "0006305a-0000-0000-c000-000000000046");
+  public _FormRegionProxy(Object obj) throws IOException {
+    super(obj, "0006305a-0000-0000-c000-000000000046");
   }
   
-  protected _FormRegionProxy(Object comObject, String iid) throws IOException {
-    super(comObject, iid);
+  protected _FormRegionProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
   
   protected _FormRegionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

@@ -124,19 +124,19 @@ public class _FormRegionStartupProxy extends Dispatch
    {
    }
 
-   public _FormRegionStartupProxy(Object o)
+   public _FormRegionStartupProxy(Object obj)
       throws java.io.IOException
    {
-      super(o, IID);
+      super(obj, IID);
    }
 
    /**
     * Lets a subclass bind the object under a different interface id.
     */
-   protected _FormRegionStartupProxy(Object o, String iid)
+   protected _FormRegionStartupProxy(Object obj, String iid)
       throws java.io.IOException
    {
-      super(o, iid);
+      super(obj, iid);
    }
 
    protected _FormRegionStartupProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -126,16 +126,16 @@ public class _FromRssFeedRuleConditionProxy extends Dispatch
    {
    }
 
-   public _FromRssFeedRuleConditionProxy(Object o)
+   public _FromRssFeedRuleConditionProxy(Object obj)
       throws java.io.IOException
    {
-      super(o, IID);
+      super(obj, IID);
    }
 
-   protected _FromRssFeedRuleConditionProxy(Object o, String iid)
+   protected _FromRssFeedRuleConditionProxy(Object obj, String iid)
       throws java.io.IOException
    {
-      super(o, iid);
+      super(obj, iid);
    }
 
    protected _FromRssFeedRuleConditionProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -96,16 +96,16 @@ public class _IDocSiteControlProxy extends Dispatch
    {
    }
 
-   public _IDocSiteControlProxy(Object o)
+   public _IDocSiteControlProxy(Object obj)
       throws java.io.IOException
    {
-      super(o, IID);
+      super(obj, IID);
    }
 
-   protected _IDocSiteControlProxy(Object o, String iid)
+   protected _IDocSiteControlProxy(Object obj, String iid)
       throws java.io.IOException
    {
-      super(o, iid);
+      super(obj, iid);
    }
 
    protected _IDocSiteControlProxy(String clsid, String iid, String host, AuthInfo authInfo)

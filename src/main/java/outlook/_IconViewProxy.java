@@ -78,15 +78,15 @@ public class _IconViewProxy extends Dispatch implements _IconView, java.io.Seria
     /**
      * Wraps an existing object reference as an _IconView under the same fixed interface ID.
      */
-    public _IconViewProxy(java.lang.Object punk) throws java.io.IOException {
-        super(punk, "00063097-0000-0000-c000-000000000046" );
+    public _IconViewProxy(java.lang.Object obj) throws java.io.IOException {
+        super(obj, "00063097-0000-0000-c000-000000000046" );
     }
 
     /**
      * Lets subclasses bind the same calls under a different ID.
      */
-    protected _IconViewProxy(java.lang.Object punk, java.lang.String clsid) throws java.io.IOException {
-        super(punk, clsid);
+    protected _IconViewProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
     protected _IconViewProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {

@@ -49,15 +49,15 @@ public class _ImportanceRuleConditionProxy extends Dispatch implements _Importan
     public _ImportanceRuleConditionProxy() {
     }
 
-    public _ImportanceRuleConditionProxy(java.lang.Object punk) throws java.io.IOException {
-        super(punk, "000630da-0000-0000-c000-000000000046" );
+    public _ImportanceRuleConditionProxy(java.lang.Object obj) throws java.io.IOException {
+        super(obj, "000630da-0000-0000-c000-000000000046" );
     }
 
     /**
      * Lets subclasses bind these calls under a different ID.
      */
-    protected _ImportanceRuleConditionProxy(java.lang.Object punk, java.lang.String clsid) throws java.io.IOException {
-        super(punk, clsid);
+    protected _ImportanceRuleConditionProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
     protected _ImportanceRuleConditionProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {

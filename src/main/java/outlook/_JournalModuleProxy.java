@@ -60,15 +60,15 @@ public class _JournalModuleProxy extends Dispatch implements _JournalModule, Ser
    public _JournalModuleProxy() {
    }
    
-   public _JournalModuleProxy(Object var) throws IOException {
-      super(var, "000630ed-0000-0000-c000-000000000046");
+   public _JournalModuleProxy(Object obj) throws IOException {
+      super(obj, "000630ed-0000-0000-c000-000000000046");
    }
    
    /**
     * Lets a subclass bind to an interface id other than _JournalModule's.
     */
-   protected _JournalModuleProxy(Object var, String iid) throws IOException {
-      super(var, iid);
+   protected _JournalModuleProxy(Object obj, String iid) throws IOException {
+      super(obj, iid);
    }
    
    protected _JournalModuleProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

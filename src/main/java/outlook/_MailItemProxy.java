@@ -82,19 +82,19 @@ public class _MailItemProxy extends Dispatch implements _MailItem, Serializable
     /**
      * Wraps an existing object under the same interface ID as the host constructor.
      */
-    public _MailItemProxy(Object targetObject)
+    public _MailItemProxy(Object obj)
         throws IOException
     {
-        super(targetObject, "00063034-0000-0000-c000-000000000046");
+        super(obj, "00063034-0000-0000-c000-000000000046");
     }
 
     /**
      * For subclasses that supply their own interface ID instead of _MailItem's.
      */
-    protected _MailItemProxy(Object target, String iid)
+    protected _MailItemProxy(Object obj, String iid)
         throws IOException
     {
-        super(target, iid);
+        super(obj, iid);
     }
 
     /**

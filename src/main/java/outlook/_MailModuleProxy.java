@@ -121,9 +121,9 @@ public class _MailModuleProxy extends com.linar.jintegra.Dispatch implements out
 	/**
 	 * Lets subclasses bind the same object to another interface ID.
 	 */
-	protected _MailModuleProxy(java.lang.Object obj, java.lang.String target) throws java.io.IOException
+	protected _MailModuleProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
 	{
-		super(obj, target);
+		super(obj, iid);
 	}
 	protected _MailModuleProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{

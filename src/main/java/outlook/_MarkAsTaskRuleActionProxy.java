@@ -122,9 +122,9 @@ public class _MarkAsTaskRuleActionProxy extends com.linar.jintegra.Dispatch impl
 	/**
 	 * Lets subclasses bind to another interface ID.
 	 */
-	protected _MarkAsTaskRuleActionProxy(java.lang.Object obj, java.lang.String target) throws java.io.IOException
+	protected _MarkAsTaskRuleActionProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
 	{
-		super(obj, target);
+		super(obj, iid);
 	}
 	protected _MarkAsTaskRuleActionProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{

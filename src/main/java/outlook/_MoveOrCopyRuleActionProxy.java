@@ -62,12 +62,12 @@ public class _MoveOrCopyRuleActionProxy extends Dispatch implements _MoveOrCopyR
 
 	public _MoveOrCopyRuleActionProxy() {}
 
-	public _MoveOrCopyRuleActionProxy(Object wrapped) throws IOException {
-		super(wrapped, "000630d0-0000-0000-c000-000000000046");
+	public _MoveOrCopyRuleActionProxy(Object obj) throws IOException {
+		super(obj, "000630d0-0000-0000-c000-000000000046");
 	}
 
-	protected _MoveOrCopyRuleActionProxy(Object wrapped, String iidStr) throws IOException {
-		super(wrapped, iidStr);
+	protected _MoveOrCopyRuleActionProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	protected _MoveOrCopyRuleActionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

@@ -148,21 +148,21 @@ public class _NavigationFoldersProxy extends Dispatch implements _NavigationFold
 
 	/**
 	 * Wraps an existing object using this interface's IID.
-	 * @param shell object or Dispatch to wrap
+	 * @param obj object or Dispatch to wrap
 	 */
-	public _NavigationFoldersProxy(java.lang.Object shell) throws java.io.IOException
+	public _NavigationFoldersProxy(java.lang.Object obj) throws java.io.IOException
 	{
-		super(shell, "000630f1-0000-0000-c000-000000000046");
+		super(obj, "000630f1-0000-0000-c000-000000000046");
 	}
 
 	/**
 	 * Constructor for _NavigationFoldersProxy.
-	 * @param shell object or Dispatch to wrap
-	 * @param IID
+	 * @param obj object or Dispatch to wrap
+	 * @param iid
 	 */
-	protected _NavigationFoldersProxy(java.lang.Object shell, String IID) throws java.io.IOException
+	protected _NavigationFoldersProxy(java.lang.Object obj, String iid) throws java.io.IOException
 	{
-		super(shell, IID);
+		super(obj, iid);
 	}
 
 	/**

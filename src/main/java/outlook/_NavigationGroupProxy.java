@@ -156,23 +156,22 @@ public class _NavigationGroupProxy extends Dispatch implements _NavigationGroup,
 
 	/**
 	 * Wraps an existing object using this interface's IID.
-	 * @param shell object or Dispatch to wrap
+	 * @param obj object or Dispatch to wrap
 	 */
-	public _NavigationGroupProxy(java.lang.Object shell) throws java.io.IOException
+	public _NavigationGroupProxy(java.lang.Object obj) throws java.io.IOException
 	{
-		super(shell, IID);
+		super(obj, IID);
 	}
 
 	/**
 	 * Constructor for _NavigationGroupProxy.
-	 * @param shell object or Dispatch to wrap
-	 * @param IID
+	 * @param obj object or Dispatch to wrap
+	 * @param iid
 	 */
-	protected _NavigationGroupProxy(java.lang.Object shell, String IID) throws java.io.IOException
+	protected _NavigationGroupProxy(java.lang.Object obj, String iid) throws java.io.IOException
 	{
-		// Here IID is the parameter, which shadows the interface constant, so the caller's value
-		// is passed on instead.
-		super(shell, IID);
+		// The caller's iid is passed on in place of the interface constant.
+		super(obj, iid);
 	}
 
 	/**

@@ -165,17 +165,17 @@ public class _NavigationGroupsProxy extends Dispatch implements
     /**
      * Wraps an existing object reference under the same id as the descriptor.
      */
-    public _NavigationGroupsProxy(java.lang.Object paramObject)
+    public _NavigationGroupsProxy(java.lang.Object obj)
             throws java.io.IOException {
-        super(paramObject, "000630ef-0000-0000-c000-000000000046");
+        super(obj, "000630ef-0000-0000-c000-000000000046");
     }
 
     /**
      * Same as above, but with a descriptor id chosen by the caller.
      */
-    protected _NavigationGroupsProxy(java.lang.Object paramObject,
-            java.lang.String intfaceDescId) throws java.io.IOException {
-        super(paramObject, intfaceDescId);
+    protected _NavigationGroupsProxy(java.lang.Object obj,
+            java.lang.String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
     public void addListener(java.lang.String eventID,

@@ -125,14 +125,14 @@ public class _NavigationModuleProxy extends Dispatch implements
     /**
      * Wraps an existing reference under the same id as the descriptor.
      */
-    public _NavigationModuleProxy(java.lang.Object paramObject)
+    public _NavigationModuleProxy(java.lang.Object obj)
             throws java.io.IOException {
-        super(paramObject, "000630e8-0000-0000-c000-000000000046");
+        super(obj, "000630e8-0000-0000-c000-000000000046");
     }
 
-    protected _NavigationModuleProxy(java.lang.Object paramObject,
-            java.lang.String intfaceDescId) throws java.io.IOException {
-        super(paramObject, intfaceDescId);
+    protected _NavigationModuleProxy(java.lang.Object obj,
+            java.lang.String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
     public void addListener(java.lang.String eventID,

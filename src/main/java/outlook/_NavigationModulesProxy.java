@@ -42,8 +42,8 @@ public class _NavigationModulesProxy extends Dispatch implements _NavigationModu
 	public _NavigationModulesProxy(Object obj) throws IOException {
 		super(obj, "000630e7-0000-0000-c000-000000000046");
 	}
-	protected _NavigationModulesProxy(Object obj, String iidString) throws IOException {
-		super(obj, iidString);
+	protected _NavigationModulesProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 	protected _NavigationModulesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
 		super(clsid, iid, host, authInfo);

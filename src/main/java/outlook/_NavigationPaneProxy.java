@@ -41,8 +41,8 @@ public class _NavigationPaneProxy extends Dispatch implements _NavigationPane, S
 	public _NavigationPaneProxy(Object obj) throws IOException {
 		super(obj, "000630e6-0000-0000-c000-000000000046");
 	}
-	protected _NavigationPaneProxy(Object obj, String iidString) throws IOException {
-		super(obj, iidString);
+	protected _NavigationPaneProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 	protected _NavigationPaneProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
 		super(clsid, iid, host, authInfo);

@@ -42,16 +42,16 @@ public class _NewItemAlertRuleActionProxy extends Dispatch implements _NewItemAl
   /**
    * Wraps an existing object reference as this interface.
    */
-  public _NewItemAlertRuleActionProxy(Object object)
+  public _NewItemAlertRuleActionProxy(Object obj)
     throws IOException
-  { super(object, "000630d7-0000-0000-c000-000000000046");
+  { super(obj, "000630d7-0000-0000-c000-000000000046");
   }
 
   /**
    * For subclasses that bind an object under a different IID.
    */
-  protected _NewItemAlertRuleActionProxy(Object object, String iid) throws IOException {
-    super(object, iid);
+  protected _NewItemAlertRuleActionProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
   protected _NewItemAlertRuleActionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

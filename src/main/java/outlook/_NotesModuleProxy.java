@@ -111,19 +111,19 @@ public class _NotesModuleProxy extends Dispatch
   {
   }
 
-  public _NotesModuleProxy(Object object)
+  public _NotesModuleProxy(Object obj)
     throws IOException
   {
-    super(object, "000630ee-0000-0000-c000-000000000046");
+    super(obj, "000630ee-0000-0000-c000-000000000046");
   }
 
   /**
    * Lets a subclass bind under a different interface id.
    */
-  protected _NotesModuleProxy(Object object, String iid)
+  protected _NotesModuleProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected _NotesModuleProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -78,16 +78,16 @@ public class _OlkBusinessCardControlProxy extends Dispatch
   {
   }
 
-  public _OlkBusinessCardControlProxy(Object object)
+  public _OlkBusinessCardControlProxy(Object obj)
     throws IOException
   {
-    super(object, "000672ed-0000-0000-c000-000000000046");
+    super(obj, "000672ed-0000-0000-c000-000000000046");
   }
 
-  protected _OlkBusinessCardControlProxy(Object object, String iid)
+  protected _OlkBusinessCardControlProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
 
   protected _OlkBusinessCardControlProxy(String clsid, String iid, String host, AuthInfo authInfo)

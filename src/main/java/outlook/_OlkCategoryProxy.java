@@ -99,8 +99,8 @@ public class _OlkCategoryProxy extends com.linar.jintegra.Dispatch implements _O
 	/**
 	 * Lets subclasses supply their own id in place of this interface's IID.
 	 */
-	protected _OlkCategoryProxy(java.lang.Object obj, java.lang.String clsid) throws java.io.IOException {
-		super(obj, clsid);
+	protected _OlkCategoryProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
 	protected _OlkCategoryProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {

@@ -22,8 +22,8 @@ public class _OlkComboBoxProxy extends Dispatch implements _OlkComboBox, java.io
   }
   public _OlkComboBoxProxy() {
   }
-  public _OlkComboBoxProxy(Object progId) throws java.io.IOException {
-    super(progId, "000672de-0000-0000-c000-000000000046");
+  public _OlkComboBoxProxy(Object obj) throws java.io.IOException {
+    super(obj, "000672de-0000-0000-c000-000000000046");
   }
 
   protected String getJintegraVersion() { return "2.7"; }
@@ -31,8 +31,8 @@ public class _OlkComboBoxProxy extends Dispatch implements _OlkComboBox, java.io
   /**
    * Protected constructors let a subclass pass its own interface id instead of the fixed one.
    */
-  protected _OlkComboBoxProxy(Object progId, String guid) throws java.io.IOException {
-    super(progId, guid);
+  protected _OlkComboBoxProxy(Object obj, String iid) throws java.io.IOException {
+    super(obj, iid);
   }
 
   protected _OlkComboBoxProxy(String clsid, String iid, String host, AuthInfo authInfo) throws  java.io.IOException {

@@ -250,9 +250,9 @@ public class _OlkCommandButtonProxy extends Dispatch implements _OlkCommandButto
 	/**
 	 * Lets a subclass supply a different ID instead of the fixed one.
 	 */
-	protected _OlkCommandButtonProxy(Object obj, String sClsID)
+	protected _OlkCommandButtonProxy(Object obj, String iid)
 			throws java.io.IOException {
-		super(obj, sClsID);
+		super(obj, iid);
 	}
 
 	/**

@@ -101,9 +101,9 @@ public class _OlkContactPhotoProxy extends com.linar.jintegra.Dispatch implement
 	/**
 	 * Lets a subclass supply a different ID instead of the fixed one.
 	 */
-	protected _OlkContactPhotoProxy(Object obj, String sClsID)
+	protected _OlkContactPhotoProxy(Object obj, String iid)
 				throws java.io.IOException {
-		super(obj, sClsID);
+		super(obj, iid);
 	}
 
 	protected _OlkContactPhotoProxy(String clsid,String iid,String host,AuthInfo authInfo)

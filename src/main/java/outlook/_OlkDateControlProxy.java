@@ -50,8 +50,8 @@ public class _OlkDateControlProxy
 	 */
 	public _OlkDateControlProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException,IOException { super(clsid,"000672fa-0000-0000-c000-000000000046",host,authInfo); }
 	public _OlkDateControlProxy() {}
-	public _OlkDateControlProxy(Object target) throws IOException { super(target,"000672fa-0000-0000-c000-000000000046"); }
-	protected _OlkDateControlProxy(Object targetRef,String guid) throws IOException { super(targetRef,guid); }
+	public _OlkDateControlProxy(Object obj) throws IOException { super(obj,"000672fa-0000-0000-c000-000000000046"); }
+	protected _OlkDateControlProxy(Object obj,String iid) throws IOException { super(obj,iid); }
 	protected _OlkDateControlProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException { super(clsid,iid,host,authInfo); }
 	public void addListener(String eventName,Object targetForEvent,Object targetForListener) throws IOException { super.addListener(eventName,targetForEvent,targetForListener); }
 	public void removeListener(String eventName,Object targetForEvent) throws IOException { super.removeListener(eventName,targetForEvent); }

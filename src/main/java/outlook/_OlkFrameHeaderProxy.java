@@ -123,9 +123,9 @@ public class _OlkFrameHeaderProxy extends Dispatch
      * Lets a subclass supply its own string where the public constructor passes this interface's
      * IID.
      */
-    protected _OlkFrameHeaderProxy(Object obj, String s)
+    protected _OlkFrameHeaderProxy(Object obj, String iid)
             throws IOException {
-        super(obj, s);
+        super(obj, iid);
     }
 
     protected _OlkFrameHeaderProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -73,9 +73,9 @@ public class _OlkInfoBarProxy extends Dispatch
         super(obj, "000672f6-0000-0000-c000-000000000046");
     }
 
-    protected _OlkInfoBarProxy(Object obj, String s)
+    protected _OlkInfoBarProxy(Object obj, String iid)
             throws IOException {
-        super(obj, s);
+        super(obj, iid);
     }
 
     protected _OlkInfoBarProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -184,8 +184,8 @@ public class _OlkLabelProxy extends Dispatch implements _OlkLabel, Serializable 
    /**
     * The interface or class name is supplied by the caller, not fixed to this proxy's ID.
     */
-   protected _OlkLabelProxy(java.lang.Object obj, String name) throws java.io.IOException {
-      super(obj,name);
+   protected _OlkLabelProxy(java.lang.Object obj, String iid) throws java.io.IOException {
+      super(obj,iid);
    }
 
    protected _OlkLabelProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -67,16 +67,16 @@ public class _OlkListBoxProxy extends Dispatch implements _OlkListBox, Serializa
     /**
      * Wraps an existing local object under the same IID as the remote constructor.
      */
-    public _OlkListBoxProxy(java.lang.Object localInstance) throws IOException
+    public _OlkListBoxProxy(java.lang.Object obj) throws IOException
     {
-		super(localInstance, "000672df-0000-0000-c000-000000000046");
+		super(obj, "000672df-0000-0000-c000-000000000046");
     }
     /**
      * Lets a subclass bind to a different interface IID.
      */
-    protected _OlkListBoxProxy(java.lang.Object localEquivalent, String targetInterfaceIID) throws java.io.IOException
+    protected _OlkListBoxProxy(java.lang.Object obj, String iid) throws java.io.IOException
     {
-		super(localEquivalent, targetInterfaceIID);
+		super(obj, iid);
     }
     /**
      * Unlike the public remote constructor, no IID is passed here. Domain goes to the base class

@@ -506,15 +506,15 @@ public class _OlkOptionButtonProxy extends Dispatch implements _OlkOptionButton,
     /**
      * Wraps an existing object reference under this interface's id.
      */
-    public _OlkOptionButtonProxy(Object targetObject) throws IOException {
-        super(targetObject, "000672dc-0000-0000-c000-000000000046");
+    public _OlkOptionButtonProxy(Object obj) throws IOException {
+        super(obj, "000672dc-0000-0000-c000-000000000046");
     }
 
     /**
      * Lets a subclass bind under an interface id other than this class's own.
      */
-    protected _OlkOptionButtonProxy(Object targetObject, String interfaceName) throws IOException {
-        super(targetObject, interfaceName);
+    protected _OlkOptionButtonProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
     /**

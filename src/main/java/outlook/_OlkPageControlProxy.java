@@ -95,12 +95,12 @@ public class _OlkPageControlProxy extends Dispatch implements _OlkPageControl, S
     public _OlkPageControlProxy() {
     }
 
-    public _OlkPageControlProxy(Object targetObject) throws IOException {
-        super(targetObject, "000672f8-0000-0000-c000-000000000046");
+    public _OlkPageControlProxy(Object obj) throws IOException {
+        super(obj, "000672f8-0000-0000-c000-000000000046");
     }
 
-    protected _OlkPageControlProxy(Object targetObject, String interfaceName) throws IOException {
-        super(targetObject, interfaceName);
+    protected _OlkPageControlProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
     protected _OlkPageControlProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

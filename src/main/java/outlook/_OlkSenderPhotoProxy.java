@@ -56,14 +56,14 @@ public class _OlkSenderPhotoProxy extends Dispatch implements _OlkSenderPhoto, S
 		super();
 	}
 
-	public _OlkSenderPhotoProxy(Object targetObject) throws IOException
+	public _OlkSenderPhotoProxy(Object obj) throws IOException
 	{
-		super(targetObject, "00067355-0000-0000-c000-000000000046");
+		super(obj, "00067355-0000-0000-c000-000000000046");
 	}
 
-	protected _OlkSenderPhotoProxy(Object targetObject, String IID) throws IOException
+	protected _OlkSenderPhotoProxy(Object obj, String iid) throws IOException
 	{
-		super(targetObject, IID);
+		super(obj, iid);
 	}
 
 	protected _OlkSenderPhotoProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException

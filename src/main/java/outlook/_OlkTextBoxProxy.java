@@ -37,14 +37,14 @@ public class _OlkTextBoxProxy extends com.linar.jintegra.Dispatch implements out
     /**
      * Wraps an existing object under this interface's fixed ID.
      */
-    public _OlkTextBoxProxy(Object target) throws java.io.IOException
-        { super(target, "000672da-0000-0000-c000-000000000046"); }
+    public _OlkTextBoxProxy(Object obj) throws java.io.IOException
+        { super(obj, "000672da-0000-0000-c000-000000000046"); }
 
     /**
      * Lets a subclass wrap a target under an ID string of its own in place of the fixed one.
      */
-    protected _OlkTextBoxProxy(Object target, String IID) throws java.io.IOException
-        { super(target, IID); }
+    protected _OlkTextBoxProxy(Object obj, String iid) throws java.io.IOException
+        { super(obj, iid); }
 
     /**
      * Lets a subclass supply its own ID string for the host connection, which the public host

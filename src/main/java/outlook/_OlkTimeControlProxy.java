@@ -94,17 +94,17 @@ public class _OlkTimeControlProxy extends Dispatch implements _OlkTimeControl, S
     /**
      * Binds to an existing object under the _OlkTimeControl IID registered in the static block.
      */
-    public _OlkTimeControlProxy(Object impl) throws IOException {
+    public _OlkTimeControlProxy(Object obj) throws IOException {
         // Delegate the call.
-        super(impl, "000672ef-0000-0000-c000-000000000046");
+        super(obj, "000672ef-0000-0000-c000-000000000046");
     }
 
     /**
      * Lets a subclass bind with an IID other than the one registered above.
      */
-    protected _OlkTimeControlProxy(Object impl, String iid) throws IOException {
+    protected _OlkTimeControlProxy(Object obj, String iid) throws IOException {
         // Delegate the call.
-        super(impl, iid);
+        super(obj, iid);
     }
 
     protected _OlkTimeControlProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

@@ -104,19 +104,19 @@ public class _OlkTimeZoneControlProxy extends Dispatch
     {
     }
 
-    public _OlkTimeZoneControlProxy(Object source)
+    public _OlkTimeZoneControlProxy(Object obj)
         throws IOException
     {
-        super(source, "00067367-0000-0000-c000-000000000046");
+        super(obj, "00067367-0000-0000-c000-000000000046");
     }
 
     /**
      * Lets a subclass bind to an interface id other than the fixed one.
      */
-    protected _OlkTimeZoneControlProxy(Object source, String iid)
+    protected _OlkTimeZoneControlProxy(Object obj, String iid)
         throws IOException
     {
-        super(source, iid);
+        super(obj, iid);
     }
 
     protected _OlkTimeZoneControlProxy(String clsid, String iid, String host, AuthInfo authInfo)

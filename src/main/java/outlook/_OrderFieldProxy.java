@@ -92,19 +92,19 @@ public class _OrderFieldProxy extends Dispatch
     {
     }
 
-    public _OrderFieldProxy(Object source)
+    public _OrderFieldProxy(Object obj)
         throws IOException
     {
-        super(source, "0006309b-0000-0000-c000-000000000046");
+        super(obj, "0006309b-0000-0000-c000-000000000046");
     }
 
     /**
      * Lets a subclass bind to an interface id other than the fixed one.
      */
-    protected _OrderFieldProxy(Object source, String iid)
+    protected _OrderFieldProxy(Object obj, String iid)
         throws IOException
     {
-        super(source, iid);
+        super(obj, iid);
     }
 
     protected _OrderFieldProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -91,13 +91,13 @@ super(clsid, "0006309a-0000-0000-c000-000000000046", host, authInfo);
 public _OrderFieldsProxy()
 {
 }
-public _OrderFieldsProxy(Object comObject) throws IOException
+public _OrderFieldsProxy(Object obj) throws IOException
 {
-super(comObject, "0006309a-0000-0000-c000-000000000046");
+super(obj, "0006309a-0000-0000-c000-000000000046");
 }
-protected _OrderFieldsProxy(Object comObject, String iid) throws IOException
+protected _OrderFieldsProxy(Object obj, String iid) throws IOException
 {
-super(comObject, iid);
+super(obj, iid);
 }
 protected _OrderFieldsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 {

@@ -80,13 +80,13 @@ super(clsid, "00063072-0000-0000-c000-000000000046", host, authInfo);
 public _OutlookBarGroupsProxy()
 {
 }
-public _OutlookBarGroupsProxy(Object comObject) throws IOException
+public _OutlookBarGroupsProxy(Object obj) throws IOException
 {
-super(comObject, "00063072-0000-0000-c000-000000000046");
+super(obj, "00063072-0000-0000-c000-000000000046");
 }
-protected _OutlookBarGroupsProxy(Object comObject, String iid) throws IOException
+protected _OutlookBarGroupsProxy(Object obj, String iid) throws IOException
 {
-super(comObject, iid);
+super(obj, iid);
 }
 protected _OutlookBarGroupsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 {

@@ -61,16 +61,16 @@ public class _OutlookBarPaneProxy extends Dispatch implements _OutlookBarPane, S
   {
   }
 
-  public _OutlookBarPaneProxy(Object comObject)
+  public _OutlookBarPaneProxy(Object obj)
     throws IOException
   {
-    super(comObject, "00063070-0000-0000-c000-000000000046");
+    super(obj, "00063070-0000-0000-c000-000000000046");
   }
 
-  protected _OutlookBarPaneProxy(Object comObject, String iid)
+  protected _OutlookBarPaneProxy(Object obj, String iid)
     throws IOException
   {
-    super(comObject, iid);
+    super(obj, iid);
   }
 
   protected _OutlookBarPaneProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -60,16 +60,16 @@ public class _PlaySoundRuleActionProxy extends Dispatch
   {
   }
 
-  public _PlaySoundRuleActionProxy(Object comObject)
+  public _PlaySoundRuleActionProxy(Object obj)
     throws IOException
   {
-    super(comObject, "000630d5-0000-0000-c000-000000000046");
+    super(obj, "000630d5-0000-0000-c000-000000000046");
   }
 
-  protected _PlaySoundRuleActionProxy(Object comObject, String iid)
+  protected _PlaySoundRuleActionProxy(Object obj, String iid)
     throws IOException
   {
-    super(comObject, iid);
+    super(obj, iid);
   }
 
   protected _PlaySoundRuleActionProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -378,14 +378,14 @@ public class _PostItemProxy extends Dispatch implements _PostItem,Serializable{
     /**
      * Wraps an existing dispatch object and binds it to this proxy's interface ID.
      */
-    public _PostItemProxy(Object iDispatch) throws java.io.IOException{
-        super(iDispatch,"00063024-0000-0000-c000-000000000046");
+    public _PostItemProxy(Object obj) throws java.io.IOException{
+        super(obj,"00063024-0000-0000-c000-000000000046");
     }
     /**
      * Lets subclasses bind the wrapped object under a different interface name.
      */
-    protected _PostItemProxy(Object iDispatch,String name) throws java.io.IOException{
-        super(iDispatch,name);
+    protected _PostItemProxy(Object obj,String iid) throws java.io.IOException{
+        super(obj,iid);
     }
     /**
      * Lets subclasses bind a remote object under a different ID, given as iid, instead of

@@ -44,8 +44,8 @@ public class _RuleActionProxy extends Dispatch implements _RuleAction
 
 	}
 
-	protected _RuleActionProxy(Object obj, String s) throws IOException {
-		super(obj, s);
+	protected _RuleActionProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	protected _RuleActionProxy(String clsid, String iid, String host, AuthInfo authInfo)

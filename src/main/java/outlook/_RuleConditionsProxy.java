@@ -64,9 +64,9 @@ public class _RuleConditionsProxy extends Dispatch
     	super(obj, "000630d8-0000-0000-c000-000000000046");
     }
 
-    protected _RuleConditionsProxy(Object obj, String s)
+    protected _RuleConditionsProxy(Object obj, String iid)
             throws IOException {
-    	super(obj, s);
+    	super(obj, iid);
     }
 
     protected _RuleConditionsProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -59,8 +59,8 @@ public class _RuleProxy extends Dispatch implements _Rule, Serializable {
    /**
     * Lets subclasses bind the same methods under a different interface ID.
     */
-   protected _RuleProxy(Object obj, String interfaceId) throws IOException {
-      super(obj, interfaceId);
+   protected _RuleProxy(Object obj, String iid) throws IOException {
+      super(obj, iid);
    }
 
    protected _RuleProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

@@ -53,8 +53,8 @@ public class _RulesProxy extends Dispatch implements _Rules, Serializable {
       super(obj, "000630cc-0000-0000-c000-000000000046");
    }
 
-   protected _RulesProxy(Object obj, String interfaceId) throws IOException {
-      super(obj, interfaceId);
+   protected _RulesProxy(Object obj, String iid) throws IOException {
+      super(obj, iid);
    }
 
    protected _RulesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

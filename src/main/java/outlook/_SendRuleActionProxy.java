@@ -88,12 +88,12 @@ public class _SendRuleActionProxy extends Dispatch implements _SendRuleAction, S
     
     public _SendRuleActionProxy() { }
     
-    public _SendRuleActionProxy(Object unk) throws java.io.IOException {
-        super(unk,"000630d1-0000-0000-c000-000000000046");
+    public _SendRuleActionProxy(Object obj) throws java.io.IOException {
+        super(obj,"000630d1-0000-0000-c000-000000000046");
     }
     
-    protected  _SendRuleActionProxy(Object unk, String iid)  throws java.io.IOException {
-        super(unk, iid);
+    protected  _SendRuleActionProxy(Object obj, String iid)  throws java.io.IOException {
+        super(obj, iid);
     }
     
     protected _SendRuleActionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {

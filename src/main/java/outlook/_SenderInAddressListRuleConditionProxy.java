@@ -90,12 +90,12 @@ public class _SenderInAddressListRuleConditionProxy extends Dispatch implements 
     
     public _SenderInAddressListRuleConditionProxy() { }
     
-    public _SenderInAddressListRuleConditionProxy(Object unk) throws java.io.IOException {
-        super(unk,"000630df-0000-0000-c000-000000000046");
+    public _SenderInAddressListRuleConditionProxy(Object obj) throws java.io.IOException {
+        super(obj,"000630df-0000-0000-c000-000000000046");
     }
     
-    protected  _SenderInAddressListRuleConditionProxy(Object unk, String iid)  throws java.io.IOException {
-        super(unk, iid);
+    protected  _SenderInAddressListRuleConditionProxy(Object obj, String iid)  throws java.io.IOException {
+        super(obj, iid);
     }
     
     protected _SenderInAddressListRuleConditionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {

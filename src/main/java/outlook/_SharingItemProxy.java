@@ -1109,17 +1109,17 @@ public _SharingItemProxy() {
 /**
  * Takes over the supplied Dispatch object.
  */
-public _SharingItemProxy(Object targetObject) throws java.io.IOException {
+public _SharingItemProxy(Object obj) throws java.io.IOException {
     // This wraps an existing object and uses the same IID as the registration.
-    super(targetObject, "0006302f-0000-0000-c000-000000000046");
+    super(obj, "0006302f-0000-0000-c000-000000000046");
 }
 
 /**
  * Support for subclasses.
  */
-protected _SharingItemProxy(Object targetObject, String clsId) throws java.io.IOException {
+protected _SharingItemProxy(Object obj, String iid) throws java.io.IOException {
     // Subclasses supply their own IID in place of this interface's fixed one.
-    super(targetObject, clsId);
+    super(obj, iid);
 }
 
 /**

@@ -71,10 +71,10 @@ public class _StorageItemProxy
 	/**
 	 * For subclasses that proxy an interface with a different ID.
 	 */
-	protected _StorageItemProxy(Object obj, String s)
+	protected _StorageItemProxy(Object obj, String iid)
 		throws IOException
 	{
-		super(obj, s);
+		super(obj, iid);
 	}
 
 	protected _StorageItemProxy(String clsid, String iid, String host, AuthInfo authInfo)

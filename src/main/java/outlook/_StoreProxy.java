@@ -186,19 +186,19 @@ public class _StoreProxy
    */
   public _StoreProxy() {}
   
-  public _StoreProxy(Object object)
+  public _StoreProxy(Object obj)
     throws IOException
   {
-    super(object, "000630c7-0000-0000-c000-000000000046");
+    super(obj, "000630c7-0000-0000-c000-000000000046");
   }
   
   /**
    * The protected forms let a subclass bind under a different IID.
    */
-  protected _StoreProxy(Object object, String iid)
+  protected _StoreProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
   
   protected _StoreProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -115,16 +115,16 @@ public class _StoresProxy
   
   public _StoresProxy() {}
   
-  public _StoresProxy(Object object)
+  public _StoresProxy(Object obj)
     throws IOException
   {
-    super(object, "000630c6-0000-0000-c000-000000000046");
+    super(obj, "000630c6-0000-0000-c000-000000000046");
   }
   
-  protected _StoresProxy(Object object, String iid)
+  protected _StoresProxy(Object obj, String iid)
     throws IOException
   {
-    super(object, iid);
+    super(obj, iid);
   }
   
   protected _StoresProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -80,12 +80,12 @@ public class _SyncObjectProxy extends Dispatch implements _SyncObject, Serializa
     public _SyncObjectProxy() {
     }
 
-    public _SyncObjectProxy(Object targetObject) throws IOException {
-        super(targetObject, "00063083-0000-0000-c000-000000000046");
+    public _SyncObjectProxy(Object obj) throws IOException {
+        super(obj, "00063083-0000-0000-c000-000000000046");
     }
 
-    protected _SyncObjectProxy(Object targetObject, String typeIID) throws IOException {
-        super(targetObject, typeIID);
+    protected _SyncObjectProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
     protected _SyncObjectProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

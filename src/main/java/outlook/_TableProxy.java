@@ -124,12 +124,12 @@ public class _TableProxy extends Dispatch implements _Table, Serializable {
     public _TableProxy() {
     }
 
-    public _TableProxy(Object targetObject) throws IOException {
-        super(targetObject, "000630d2-0000-0000-c000-000000000046");
+    public _TableProxy(Object obj) throws IOException {
+        super(obj, "000630d2-0000-0000-c000-000000000046");
     }
 
-    protected _TableProxy(Object targetObject, String typeIID) throws IOException {
-        super(targetObject, typeIID);
+    protected _TableProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
     protected _TableProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

@@ -128,11 +128,11 @@ public class _TableViewProxy extends Dispatch implements _TableView,Serializable
 
 
   /**
-   * Wraps an existing object o as a _TableView through the same IID as the remote form.
+   * Wraps an existing object obj as a _TableView through the same IID as the remote form.
    */
-  public _TableViewProxy(java.lang.Object o) throws java.io.IOException
+  public _TableViewProxy(java.lang.Object obj) throws java.io.IOException
   {
-    super(o,"00063096-0000-0000-c000-000000000046");
+    super(obj,"00063096-0000-0000-c000-000000000046");
   }
 
   
@@ -140,7 +140,7 @@ public class _TableViewProxy extends Dispatch implements _TableView,Serializable
   /**
    * Lets a subclass supply its own iid in place of the _TableView IID.
    */
-  protected _TableViewProxy(Object o, String iid) throws java.io.IOException{ super(o,iid); }
+  protected _TableViewProxy(Object obj, String iid) throws java.io.IOException{ super(obj,iid); }
 
   /**
    * Remote form of the constructor above. Its argument order is machine, iid, server GUID, auth

@@ -67,15 +67,15 @@ public class _TasksModuleProxy extends Dispatch implements _TasksModule, Seriali
 
     public _TasksModuleProxy() {}
 
-    public _TasksModuleProxy(Object comObject) throws IOException {
-        super(comObject, _TasksModule.IID);
+    public _TasksModuleProxy(Object obj) throws IOException {
+        super(obj, _TasksModule.IID);
     }
 
     /**
      * Lets a subclass bind under a different interface id.
      */
-    protected _TasksModuleProxy(Object comObject, String iid) throws IOException {
-        super(comObject, iid);
+    protected _TasksModuleProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
     protected _TasksModuleProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

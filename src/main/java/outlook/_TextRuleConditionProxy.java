@@ -233,17 +233,17 @@ public class _TextRuleConditionProxy extends Dispatch
   /**
    * Wraps an existing COM object under this interface id.
    */
-  public _TextRuleConditionProxy(java.lang.Object comObject) throws java.io.IOException {
-    super(comObject, "000630e0-0000-0000-c000-000000000046");
+  public _TextRuleConditionProxy(java.lang.Object obj) throws java.io.IOException {
+    super(obj, "000630e0-0000-0000-c000-000000000046");
     return;
   }
 
   /**
    * Lets a subclass reuse this proxy code with a different interface id.
    */
-  protected _TextRuleConditionProxy(java.lang.Object comObject, java.lang.String iid)
+  protected _TextRuleConditionProxy(java.lang.Object obj, java.lang.String iid)
       throws java.io.IOException {
-    super(comObject, iid);
+    super(obj, iid);
     return;
   }
 

@@ -113,16 +113,16 @@ public class _TimeZoneProxy extends Dispatch implements _TimeZone, java.io.Seria
   /**
    * Wraps an existing COM object as _TimeZone.
    */
-  public _TimeZoneProxy(java.lang.Object comObject) throws java.io.IOException {
-    super(comObject, _TimeZone.IID);
+  public _TimeZoneProxy(java.lang.Object obj) throws java.io.IOException {
+    super(obj, _TimeZone.IID);
     return;
   }
 
   /**
    * Lets a subclass bind to another interface id.
    */
-  protected _TimeZoneProxy(java.lang.Object comObject, java.lang.String iid) throws java.io.IOException {
-    super(comObject, iid);
+  protected _TimeZoneProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+    super(obj, iid);
     return;
   }
 

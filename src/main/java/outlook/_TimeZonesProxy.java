@@ -31,16 +31,16 @@ public class _TimeZonesProxy extends com.linar.jintegra.Dispatch implements _Tim
 
 	}
 
-	public _TimeZonesProxy(Object comObject) throws java.io.IOException
+	public _TimeZonesProxy(Object obj) throws java.io.IOException
 	{
 		// Wraps an existing COM object and binds it to this interface id, without a progId or host
 		// lookup.
-		super(comObject, "000630fc-0000-0000-c000-000000000046");
+		super(obj, "000630fc-0000-0000-c000-000000000046");
 	}
 
-	protected _TimeZonesProxy(Object comObject, String necessaryParameterProbablyNotUsed) throws java.io.IOException
+	protected _TimeZonesProxy(Object obj, String iid) throws java.io.IOException
 	{
-		super(comObject, necessaryParameterProbablyNotUsed);
+		super(obj, iid);
 	}
 
 	protected _TimeZonesProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException

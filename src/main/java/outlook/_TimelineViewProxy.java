@@ -336,17 +336,17 @@ public class _TimelineViewProxy extends com.linar.jintegra.Dispatch implements j
      * Wraps an already obtained object as this interface. The IID passed must be the same one
      * registered in the static block.
      */
-    public _TimelineViewProxy(java.lang.Object targetObject) throws java.io.IOException
+    public _TimelineViewProxy(java.lang.Object obj) throws java.io.IOException
 	{
-	    super(targetObject,"0006309c-0000-0000-c000-000000000046");
+	    super(obj,"0006309c-0000-0000-c000-000000000046");
 	}
     /**
      * The second string goes to super in the position where the public constructor puts this
      * interface's IID. A subclass can therefore bind the same target under a different identifier.
      */
-    protected _TimelineViewProxy(java.lang.Object targetObject,java.lang.String fakeParameterToGetDifferentConstructorSignature) throws java.io.IOException
+    protected _TimelineViewProxy(java.lang.Object obj,java.lang.String iid) throws java.io.IOException
 	{
-	    super(targetObject,fakeParameterToGetDifferentConstructorSignature);
+	    super(obj,iid);
 	}
     /**
      * This is the remote counterpart of the protected constructor above. The second string again

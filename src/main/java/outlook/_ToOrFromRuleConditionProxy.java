@@ -180,15 +180,15 @@ public class _ToOrFromRuleConditionProxy
   /**
    * Initializes the subclass with the specified object reference.
   */
-  public _ToOrFromRuleConditionProxy(Object o)
+  public _ToOrFromRuleConditionProxy(Object obj)
     throws IOException {
     // Wraps an existing object reference under this interface's IID.
-    super(o, "000630de-0000-0000-c000-000000000046");
+    super(obj, "000630de-0000-0000-c000-000000000046");
   }
 
-  protected _ToOrFromRuleConditionProxy(Object o, String subtype)
+  protected _ToOrFromRuleConditionProxy(Object obj, String iid)
     throws IOException {
-    super(o, subtype);
+    super(obj, iid);
   }
 
   protected _ToOrFromRuleConditionProxy(String clsid, 

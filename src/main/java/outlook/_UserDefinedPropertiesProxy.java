@@ -267,14 +267,14 @@ public class _UserDefinedPropertiesProxy
   /**
    * Initializes the subclass with the specified object reference.
   */
-  public _UserDefinedPropertiesProxy(Object o)
+  public _UserDefinedPropertiesProxy(Object obj)
     throws IOException {
-    super(o, "00063047-0000-0000-c000-000000000046");
+    super(obj, "00063047-0000-0000-c000-000000000046");
   }
 
-  protected _UserDefinedPropertiesProxy(Object o, String subtype)
+  protected _UserDefinedPropertiesProxy(Object obj, String iid)
     throws IOException {
-    super(o, subtype);
+    super(obj, iid);
   }
 
   protected _UserDefinedPropertiesProxy(String clsid, 

@@ -18,14 +18,14 @@ public class _UserDefinedPropertyProxy extends com.linar.jintegra.Dispatch imple
 	public _UserDefinedPropertyProxy() {
 	}
 
-	public _UserDefinedPropertyProxy(Object comObject) throws IOException {
+	public _UserDefinedPropertyProxy(Object obj) throws IOException {
 		// Binds an existing object under this interface's identifier. The protected overload below
 		// lets a subclass bind under another identifier.
-		super(comObject, "0006305c-0000-0000-c000-000000000046");
+		super(obj, "0006305c-0000-0000-c000-000000000046");
 	}
 
-	protected _UserDefinedPropertyProxy(Object comObject, String iid) throws IOException {
-		super(comObject, iid);
+	protected _UserDefinedPropertyProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	protected _UserDefinedPropertyProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws IOException {

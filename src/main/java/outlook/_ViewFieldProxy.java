@@ -16,12 +16,12 @@ public class _ViewFieldProxy extends com.linar.jintegra.Dispatch implements _Vie
 	public _ViewFieldProxy() {
 	}
 
-	public _ViewFieldProxy(Object comObject) throws IOException {
-		super(comObject, "000630a0-0000-0000-c000-000000000046");
+	public _ViewFieldProxy(Object obj) throws IOException {
+		super(obj, "000630a0-0000-0000-c000-000000000046");
 	}
 
-	protected _ViewFieldProxy(Object comObject, String iid) throws IOException {
-		super(comObject, iid);
+	protected _ViewFieldProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	protected _ViewFieldProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws IOException {
