@@ -80,19 +80,19 @@ public class AddressEntryProxy
   /**
    * Wraps an existing object under this interface id.
    */
-  public AddressEntryProxy(Object paramObject)
+  public AddressEntryProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "0006304b-0000-0000-c000-000000000046");
+    super(obj, "0006304b-0000-0000-c000-000000000046");
   }
   
   /**
    * Lets a subclass supply a different interface id.
    */
-  protected AddressEntryProxy(Object paramObject, String paramString)
+  protected AddressEntryProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
   protected AddressEntryProxy(String clsid, String iid, String host, AuthInfo authInfo)
@@ -101,72 +101,71 @@ public class AddressEntryProxy
     super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object listener, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, listener, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object listener)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, listener);
   }
   
   /**
    * Reads a property by name with no arguments. The name is resolved to a dispatch id on every
    * call, and an unknown name surfaces as NoSuchFieldException.
    */
-  public Object getPropertyByName(String paramString)
+  public Object getPropertyByName(String name)
     throws NoSuchFieldException, IOException, AutomationException
   {
-    Variant[] arrayOfVariant = new Variant[0];
-    return super.invoke(paramString, super.getDispatchIdOfName(paramString), 2L, arrayOfVariant).getVARIANT();
+    Variant[] parms = new Variant[0];
+    return super.invoke(name, super.getDispatchIdOfName(name), 2L, parms).getVARIANT();
   }
   
   /**
    * Same as the one-argument form, but passes one argument named rhs.
    */
-  public Object getPropertyByName(String paramString, Object paramObject)
+  public Object getPropertyByName(String name, Object rhs)
     throws NoSuchFieldException, IOException, AutomationException
   {
-    Variant[] arrayOfVariant1 = new Variant[1];
-    Variant[] arrayOfVariant2 = arrayOfVariant1;
+    Variant[] parms = new Variant[1];
     // A null value is not sent as null. It is replaced by the fixed placeholder Variant this class
     // uses for every null argument.
-    arrayOfVariant2[0] = (paramObject == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, paramObject));
-    return super.invoke(paramString, super.getDispatchIdOfName(paramString), 2L, arrayOfVariant1).getVARIANT();
+    parms[0] = (rhs == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, rhs));
+    return super.invoke(name, super.getDispatchIdOfName(name), 2L, parms).getVARIANT();
   }
   
   /**
    * Calls a method by name. Call kind 1L is used here, while the property reads above use 2L.
    */
-  public Object invokeMethodByName(String paramString, Object[] paramArrayOfObject)
+  public Object invokeMethodByName(String name, Object[] args)
     throws NoSuchMethodException, IOException, AutomationException
   {
     // A null argument array throws NullPointerException here, before any call is made.
-    Variant[] arrayOfVariant = new Variant[paramArrayOfObject.length];
-    for (int i = 0; i < paramArrayOfObject.length; i++) {
+    Variant[] parms = new Variant[args.length];
+    for (int i = 0; i < args.length; i++) {
       // Arguments are named p0, p1 and so on by position. Null entries get the same placeholder
       // Variant as in getPropertyByName.
-      arrayOfVariant[i] = (paramArrayOfObject[i] == null ? new Variant(new StringBuffer().append("p").append(i).toString(), 10, 2147614724L) : new Variant(new StringBuffer().append("p").append(i).toString(), 12, paramArrayOfObject[i]));
+      parms[i] = (args[i] == null ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, args[i]));
     }
     try
     {
-      return super.invoke(paramString, super.getDispatchIdOfName(paramString), 1L, arrayOfVariant).getVARIANT();
+      return super.invoke(name, super.getDispatchIdOfName(name), 1L, parms).getVARIANT();
     }
-    catch (NoSuchFieldException localNoSuchFieldException)
+    catch (NoSuchFieldException e)
     {
       // The name lookup reports an unknown name as NoSuchFieldException; it is rethrown as
       // NoSuchMethodException so callers see a method-style error.
-      throw new NoSuchMethodException(new StringBuffer().append("There is no method called ").append(paramString).toString());
+      throw new NoSuchMethodException("There is no method called " + name);
     }
   }
   
-  public Object invokeMethodByName(String paramString)
+  public Object invokeMethodByName(String name)
     throws NoSuchMethodException, IOException, AutomationException
   {
-    return invokeMethodByName(paramString, new Object[0]);
+    return invokeMethodByName(name, new Object[0]);
   }
   
   /**
@@ -176,225 +175,225 @@ public class AddressEntryProxy
   public _Application getApplication()
     throws IOException, AutomationException
   {
-    _Application[] arrayOf_Application = { null };
-    vtblInvoke("getApplication", 7, new Object[] { arrayOf_Application });
-    return arrayOf_Application[0];
+    _Application[] retVal = { null };
+    vtblInvoke("getApplication", 7, new Object[] { retVal });
+    return retVal[0];
   }
   
   public int zz_getClass()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("zz_getClass", 8, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] retVal = { 0 };
+    vtblInvoke("zz_getClass", 8, new Object[] { retVal });
+    return retVal[0];
   }
   
   public _NameSpace getSession()
     throws IOException, AutomationException
   {
-    _NameSpace[] arrayOf_NameSpace = { null };
-    vtblInvoke("getSession", 9, new Object[] { arrayOf_NameSpace });
-    return arrayOf_NameSpace[0];
+    _NameSpace[] retVal = { null };
+    vtblInvoke("getSession", 9, new Object[] { retVal });
+    return retVal[0];
   }
   
   public Object getParent()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getParent", 10, new Object[] { arrayOfObject });
-    return arrayOfObject[0];
+    Object[] retVal = { null };
+    vtblInvoke("getParent", 10, new Object[] { retVal });
+    return retVal[0];
   }
   
   public String getAddress()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getAddress", 11, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] retVal = { null };
+    vtblInvoke("getAddress", 11, new Object[] { retVal });
+    return retVal[0];
   }
   
   /**
    * Setters and void methods pass an extra one-element array in last place, matching the trailing
    * empty Param in each descriptor. Its content is never read.
    */
-  public void setAddress(String paramString)
+  public void setAddress(String address)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setAddress", 12, new Object[] { paramString, arrayOfObject });
+    Object[] retVal = { null };
+    vtblInvoke("setAddress", 12, new Object[] { address, retVal });
   }
   
   public int getDisplayType()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getDisplayType", 13, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] retVal = { 0 };
+    vtblInvoke("getDisplayType", 13, new Object[] { retVal });
+    return retVal[0];
   }
   
   public String getID()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getID", 14, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] retVal = { null };
+    vtblInvoke("getID", 14, new Object[] { retVal });
+    return retVal[0];
   }
   
   public AddressEntry getManager()
     throws IOException, AutomationException
   {
-    AddressEntry[] arrayOfAddressEntry = { null };
-    vtblInvoke("getManager", 15, new Object[] { arrayOfAddressEntry });
-    return arrayOfAddressEntry[0];
+    AddressEntry[] retVal = { null };
+    vtblInvoke("getManager", 15, new Object[] { retVal });
+    return retVal[0];
   }
   
   public Object getMAPIOBJECT()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("getMAPIOBJECT", 16, new Object[] { arrayOfObject });
-    return arrayOfObject[0];
+    Object[] retVal = { null };
+    vtblInvoke("getMAPIOBJECT", 16, new Object[] { retVal });
+    return retVal[0];
   }
   
-  public void setMAPIOBJECT(Object paramObject)
+  public void setMAPIOBJECT(Object mAPIOBJECT)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setMAPIOBJECT", 17, new Object[] { paramObject, arrayOfObject });
+    Object[] retVal = { null };
+    vtblInvoke("setMAPIOBJECT", 17, new Object[] { mAPIOBJECT, retVal });
   }
   
   public AddressEntries getMembers()
     throws IOException, AutomationException
   {
-    AddressEntries[] arrayOfAddressEntries = { null };
-    vtblInvoke("getMembers", 18, new Object[] { arrayOfAddressEntries });
-    return arrayOfAddressEntries[0];
+    AddressEntries[] retVal = { null };
+    vtblInvoke("getMembers", 18, new Object[] { retVal });
+    return retVal[0];
   }
   
   public String getName()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getName", 19, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] retVal = { null };
+    vtblInvoke("getName", 19, new Object[] { retVal });
+    return retVal[0];
   }
   
-  public void setName(String paramString)
+  public void setName(String name)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setName", 20, new Object[] { paramString, arrayOfObject });
+    Object[] retVal = { null };
+    vtblInvoke("setName", 20, new Object[] { name, retVal });
   }
   
   public String getType()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
-    vtblInvoke("getType", 21, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] retVal = { null };
+    vtblInvoke("getType", 21, new Object[] { retVal });
+    return retVal[0];
   }
   
-  public void setType(String paramString)
+  public void setType(String type)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("setType", 22, new Object[] { paramString, arrayOfObject });
+    Object[] retVal = { null };
+    vtblInvoke("setType", 22, new Object[] { type, retVal });
   }
   
   public void delete()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("delete", 23, new Object[] { arrayOfObject });
+    Object[] retVal = { null };
+    vtblInvoke("delete", 23, new Object[] { retVal });
   }
   
-  public void details(Object paramObject)
+  public void details(Object hWnd)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] retVal = { null };
     // A null window argument becomes the placeholder Variant instead of being passed as null.
-    vtblInvoke("details", 24, new Object[] { paramObject == null ? new Variant("hWnd", 10, 2147614724L) : paramObject, arrayOfObject });
+    vtblInvoke("details", 24, new Object[] { hWnd == null ? new Variant("hWnd", 10, 2147614724L) : hWnd, retVal });
   }
   
-  public String getFreeBusy(Date paramDate, int paramInt, Object paramObject)
+  public String getFreeBusy(Date start, int minPerChar, Object completeFormat)
     throws IOException, AutomationException
   {
-    String[] arrayOfString = { null };
+    String[] retVal = { null };
     // The int is boxed so it fits the Object argument array. Only completeFormat gets the null
     // placeholder; a null date is passed as is.
-    vtblInvoke("getFreeBusy", 25, new Object[] { paramDate, new Integer(paramInt), paramObject == null ? new Variant("completeFormat", 10, 2147614724L) : paramObject, arrayOfString });
-    return arrayOfString[0];
+    vtblInvoke("getFreeBusy", 25, new Object[] { start, new Integer(minPerChar), completeFormat == null ? new Variant("completeFormat", 10, 2147614724L) : completeFormat, retVal });
+    return retVal[0];
   }
   
-  public void update(Object paramObject1, Object paramObject2)
+  public void update(Object makePermanent, Object refresh)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] retVal = { null };
     // Each of the two optional arguments is replaced separately when null, so either one can be
     // left out.
-    vtblInvoke("update", 26, new Object[] { paramObject1 == null ? new Variant("makePermanent", 10, 2147614724L) : paramObject1, paramObject2 == null ? new Variant("refresh", 10, 2147614724L) : paramObject2, arrayOfObject });
+    vtblInvoke("update", 26, new Object[] { makePermanent == null ? new Variant("makePermanent", 10, 2147614724L) : makePermanent, refresh == null ? new Variant("refresh", 10, 2147614724L) : refresh, retVal });
   }
   
   public void updateFreeBusy()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    vtblInvoke("updateFreeBusy", 27, new Object[] { arrayOfObject });
+    Object[] retVal = { null };
+    vtblInvoke("updateFreeBusy", 27, new Object[] { retVal });
   }
   
   public _ContactItem getContact()
     throws IOException, AutomationException
   {
-    _ContactItem[] arrayOf_ContactItem = { null };
-    vtblInvoke("getContact", 28, new Object[] { arrayOf_ContactItem });
-    return arrayOf_ContactItem[0];
+    _ContactItem[] retVal = { null };
+    vtblInvoke("getContact", 28, new Object[] { retVal });
+    return retVal[0];
   }
   
   public ExchangeUser getExchangeUser()
     throws IOException, AutomationException
   {
-    ExchangeUser[] arrayOfExchangeUser = { null };
-    vtblInvoke("getExchangeUser", 29, new Object[] { arrayOfExchangeUser });
-    return arrayOfExchangeUser[0];
+    ExchangeUser[] retVal = { null };
+    vtblInvoke("getExchangeUser", 29, new Object[] { retVal });
+    return retVal[0];
   }
   
   public int getAddressEntryUserType()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    vtblInvoke("getAddressEntryUserType", 30, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] retVal = { 0 };
+    vtblInvoke("getAddressEntryUserType", 30, new Object[] { retVal });
+    return retVal[0];
   }
   
   public ExchangeDistributionList getExchangeDistributionList()
     throws IOException, AutomationException
   {
-    ExchangeDistributionList[] arrayOfExchangeDistributionList = { null };
-    vtblInvoke("getExchangeDistributionList", 31, new Object[] { arrayOfExchangeDistributionList });
-    return arrayOfExchangeDistributionList[0];
+    ExchangeDistributionList[] retVal = { null };
+    vtblInvoke("getExchangeDistributionList", 31, new Object[] { retVal });
+    return retVal[0];
   }
   
   public PropertyAccessor getPropertyAccessor()
     throws IOException, AutomationException
   {
-    PropertyAccessor[] arrayOfPropertyAccessor = { null };
-    vtblInvoke("getPropertyAccessor", 32, new Object[] { arrayOfPropertyAccessor });
-    return arrayOfPropertyAccessor[0];
+    PropertyAccessor[] retVal = { null };
+    vtblInvoke("getPropertyAccessor", 32, new Object[] { retVal });
+    return retVal[0];
   }
   
   /**
    * Turns a missing class into NoClassDefFoundError. When called from the static block, a missing
    * proxy class therefore fails class initialisation.
    */
-  static java.lang.Class class$(String paramString)
+  static java.lang.Class class$(String className)
   {
     try
     {
-      return java.lang.Class.forName(paramString);
+      return java.lang.Class.forName(className);
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException e)
     {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

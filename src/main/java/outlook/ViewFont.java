@@ -204,12 +204,12 @@ public class ViewFont
     }
   }
   
-  public void setBold(boolean paramboolean)
+  public void setBold(boolean bold)
     throws IOException, AutomationException
   {
     try
     {
-      this.proxy.setBold(paramboolean);
+      this.proxy.setBold(bold);
     }
     catch (AutomationException e)
     {
@@ -230,12 +230,12 @@ public class ViewFont
     }
   }
   
-  public void setItalic(boolean paramboolean)
+  public void setItalic(boolean italic)
     throws IOException, AutomationException
   {
     try
     {
-      this.proxy.setItalic(paramboolean);
+      this.proxy.setItalic(italic);
     }
     catch (AutomationException e)
     {
@@ -256,12 +256,12 @@ public class ViewFont
     }
   }
   
-  public void setName(String paramString)
+  public void setName(String name)
     throws IOException, AutomationException
   {
     try
     {
-      this.proxy.setName(paramString);
+      this.proxy.setName(name);
     }
     catch (AutomationException e)
     {
@@ -282,12 +282,12 @@ public class ViewFont
     }
   }
   
-  public void setSize(int paramint)
+  public void setSize(int size)
     throws IOException, AutomationException
   {
     try
     {
-      this.proxy.setSize(paramint);
+      this.proxy.setSize(size);
     }
     catch (AutomationException e)
     {
@@ -308,12 +308,12 @@ public class ViewFont
     }
   }
   
-  public void setStrikethrough(boolean paramboolean)
+  public void setStrikethrough(boolean strikethrough)
     throws IOException, AutomationException
   {
     try
     {
-      this.proxy.setStrikethrough(paramboolean);
+      this.proxy.setStrikethrough(strikethrough);
     }
     catch (AutomationException e)
     {
@@ -334,12 +334,12 @@ public class ViewFont
     }
   }
   
-  public void setUnderline(boolean paramboolean)
+  public void setUnderline(boolean underline)
     throws IOException, AutomationException
   {
     try
     {
-      this.proxy.setUnderline(paramboolean);
+      this.proxy.setUnderline(underline);
     }
     catch (AutomationException e)
     {
@@ -360,12 +360,12 @@ public class ViewFont
     }
   }
   
-  public void setColor(int paramint)
+  public void setColor(int color)
     throws IOException, AutomationException
   {
     try
     {
-      this.proxy.setColor(paramint);
+      this.proxy.setColor(color);
     }
     catch (AutomationException e)
     {

@@ -48,22 +48,22 @@ public class _CalendarViewProxy extends Dispatch implements _CalendarView, Seria
   {
   }
 
-  public _CalendarViewProxy(Object paramObject)
+  public _CalendarViewProxy(Object obj)
     throws IOException
   {
     // Wraps an existing object under this interface's fixed id. Any IOException from the wrapping
     // propagates to the caller.
-    super(paramObject, "00063099-0000-0000-c000-000000000046");
+    super(obj, "00063099-0000-0000-c000-000000000046");
   }
 
   /**
    * Lets a caller supply a different interface id than the fixed one used by the public
    * constructors.
    */
-  protected _CalendarViewProxy(Object paramObject, String paramString)
+  protected _CalendarViewProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
   /**
@@ -76,71 +76,71 @@ public class _CalendarViewProxy extends Dispatch implements _CalendarView, Seria
     super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object listener, Object source)
     throws IOException
   {
     // Delegates directly to Dispatch with the same arguments.
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, listener, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object listener)
     throws IOException
   {
     // Delegates directly to Dispatch with the same arguments.
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, listener);
   }
 
-  public Object getPropertyByName(String paramString)
+  public Object getPropertyByName(String name)
     throws NoSuchFieldException, IOException, AutomationException
   {
-    Variant[] arrayOfVariant = new Variant[0];
+    Variant[] parms = new Variant[0];
     // Property reads pass no arguments. An unknown name fails in getDispatchIdOfName with
     // NoSuchFieldException, before any invoke is attempted.
-    return super.invoke(paramString, super.getDispatchIdOfName(paramString), 2L, arrayOfVariant).getVARIANT();
+    return super.invoke(name, super.getDispatchIdOfName(name), 2L, parms).getVARIANT();
   }
 
-  public Object getPropertyByName(String paramString, Object paramObject)
+  public Object getPropertyByName(String name, Object rhs)
     throws NoSuchFieldException, IOException, AutomationException
   {
     // A null argument is sent as a Variant built from a fixed type code and value rather than
     // being wrapped like other objects. This keeps it distinct from a real value. The single
     // argument is always named "rhs".
-    Variant[] arrayOfVariant = { 
-      paramObject == null ? 
-      new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, paramObject) };
-    return super.invoke(paramString, super.getDispatchIdOfName(paramString), 2L, arrayOfVariant).getVARIANT();
+    Variant[] parms = { 
+      rhs == null ? 
+      new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, rhs) };
+    return super.invoke(name, super.getDispatchIdOfName(name), 2L, parms).getVARIANT();
   }
 
-  public Object invokeMethodByName(String paramString, Object[] paramArrayOfObject)
+  public Object invokeMethodByName(String name, Object[] args)
     throws NoSuchMethodException, IOException, AutomationException
   {
-    Variant[] arrayOfVariant = new Variant[paramArrayOfObject.length];
+    Variant[] parms = new Variant[args.length];
     // Each argument gets a positional name, p0, p1 and so on, in array order. Nulls are encoded
     // the same way as in getPropertyByName. A null array throws NullPointerException on its length
     // before any call is made.
-    for (int i = 0; i < paramArrayOfObject.length; i++)
-      arrayOfVariant[i] = (paramArrayOfObject[i] == null ? 
-        new Variant(new StringBuffer().append("p").append(i).toString(), 10, 2147614724L) : new Variant(new StringBuffer().append("p").append(i).toString(), 12, paramArrayOfObject[i]));
+    for (int i = 0; i < args.length; i++)
+      parms[i] = (args[i] == null ? 
+        new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, args[i]));
     // Both a failed name lookup and a NoSuchFieldException from the invoke end in the empty catch.
     // Either way, control falls through to the NoSuchMethodException below, so callers only ever
     // see the method-flavoured exception.
     try {
       // The call flag here is 1, while getPropertyByName passes 2. Swapping them would change how
       // the name is dispatched.
-      return super.invoke(paramString, super.getDispatchIdOfName(paramString), 1L, arrayOfVariant).getVARIANT();
+      return super.invoke(name, super.getDispatchIdOfName(name), 1L, parms).getVARIANT();
     }
-    catch (NoSuchFieldException localNoSuchFieldException) {
+    catch (NoSuchFieldException e) {
     }
     // Reached only after a NoSuchFieldException was caught; a successful invoke returns earlier.
-    throw new NoSuchMethodException(new StringBuffer().append("There is no method called ").append(paramString).toString());
+    throw new NoSuchMethodException("There is no method called " + name);
   }
 
-  public Object invokeMethodByName(String paramString)
+  public Object invokeMethodByName(String name)
     throws NoSuchMethodException, IOException, AutomationException
   {
     // A call with no arguments goes through the array form with an empty array, so no Variants are
     // built.
-    return invokeMethodByName(paramString, new Object[0]);
+    return invokeMethodByName(name, new Object[0]);
   }
 
   public _Application getApplication()
@@ -148,365 +148,365 @@ public class _CalendarViewProxy extends Dispatch implements _CalendarView, Seria
   {
     // Results come back through a one-element array that vtblInvoke fills in. Element 0 stays null
     // if nothing is written.
-    _Application[] arrayOf_Application = new _Application[1];
+    _Application[] retVal = new _Application[1];
     // Slot 7 is the first entry of the member table in the static block. Slots for the methods
     // below go up by one per member in the same order, ending at 50.
-    vtblInvoke("getApplication", 7, new Object[] { arrayOf_Application });
-    return arrayOf_Application[0];
+    vtblInvoke("getApplication", 7, new Object[] { retVal });
+    return retVal[0];
   }
 
   public int zz_getClass()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = new int[1];
+    int[] retVal = new int[1];
     // Returned as a plain int, exactly as the descriptor declares it.
-    vtblInvoke("zz_getClass", 8, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    vtblInvoke("zz_getClass", 8, new Object[] { retVal });
+    return retVal[0];
   }
 
   public _NameSpace getSession()
     throws IOException, AutomationException
   {
-    _NameSpace[] arrayOf_NameSpace = new _NameSpace[1];
-    vtblInvoke("getSession", 9, new Object[] { arrayOf_NameSpace });
-    return arrayOf_NameSpace[0];
+    _NameSpace[] retVal = new _NameSpace[1];
+    vtblInvoke("getSession", 9, new Object[] { retVal });
+    return retVal[0];
   }
 
   public Object getParent()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("getParent", 10, new Object[] { arrayOfObject });
-    return arrayOfObject[0];
+    Object[] retVal = new Object[1];
+    vtblInvoke("getParent", 10, new Object[] { retVal });
+    return retVal[0];
   }
 
   public void apply()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
+    Object[] retVal = new Object[1];
     // Methods without a return value still pass a one-element array as the last argument. It lines
     // up with the trailing unnamed Param in this member's descriptor. The array is never read
     // afterwards.
-    vtblInvoke("apply", 11, new Object[] { arrayOfObject });
+    vtblInvoke("apply", 11, new Object[] { retVal });
   }
 
-  public View copy(String paramString, int paramInt)
+  public View copy(String bstrNewView, int interactive)
     throws IOException, AutomationException
   {
-    View[] arrayOfView = new View[1];
+    View[] retVal = new View[1];
     // The int is boxed and placed before the out-array, following the descriptor's order: name,
     // saveOption, then the returned view.
-    vtblInvoke("copy", 12, new Object[] { paramString, new Integer(paramInt), arrayOfView });
-    return arrayOfView[0];
+    vtblInvoke("copy", 12, new Object[] { bstrNewView, new Integer(interactive), retVal });
+    return retVal[0];
   }
 
   public void delete()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("delete", 13, new Object[] { arrayOfObject });
+    Object[] retVal = new Object[1];
+    vtblInvoke("delete", 13, new Object[] { retVal });
   }
 
   public void reset()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("reset", 14, new Object[] { arrayOfObject });
+    Object[] retVal = new Object[1];
+    vtblInvoke("reset", 14, new Object[] { retVal });
   }
 
   public void save()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("save", 15, new Object[] { arrayOfObject });
+    Object[] retVal = new Object[1];
+    vtblInvoke("save", 15, new Object[] { retVal });
   }
 
   public String getLanguage()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = new String[1];
-    vtblInvoke("getLanguage", 16, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] retVal = new String[1];
+    vtblInvoke("getLanguage", 16, new Object[] { retVal });
+    return retVal[0];
   }
 
-  public void setLanguage(String paramString)
+  public void setLanguage(String language)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
+    Object[] retVal = new Object[1];
     // The new value precedes the unused trailing array, matching the two Params listed for
     // setLanguage.
-    vtblInvoke("setLanguage", 17, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setLanguage", 17, new Object[] { language, retVal });
   }
 
   public boolean isLockUserChanges()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("isLockUserChanges", 18, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] retVal = new boolean[1];
+    vtblInvoke("isLockUserChanges", 18, new Object[] { retVal });
+    return retVal[0];
   }
 
-  public void setLockUserChanges(boolean paramBoolean)
+  public void setLockUserChanges(boolean lockUserChanges)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
+    Object[] retVal = new Object[1];
     // Primitive booleans are boxed because vtblInvoke takes its arguments as an Object array.
-    vtblInvoke("setLockUserChanges", 19, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setLockUserChanges", 19, new Object[] { new Boolean(lockUserChanges), retVal });
   }
 
   public String getName()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = new String[1];
-    vtblInvoke("getName", 20, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] retVal = new String[1];
+    vtblInvoke("getName", 20, new Object[] { retVal });
+    return retVal[0];
   }
 
-  public void setName(String paramString)
+  public void setName(String name)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setName", 21, new Object[] { paramString, arrayOfObject });
+    Object[] retVal = new Object[1];
+    vtblInvoke("setName", 21, new Object[] { name, retVal });
   }
 
   public int getSaveOption()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = new int[1];
-    vtblInvoke("getSaveOption", 22, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] retVal = new int[1];
+    vtblInvoke("getSaveOption", 22, new Object[] { retVal });
+    return retVal[0];
   }
 
   public boolean isStandard()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("isStandard", 23, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] retVal = new boolean[1];
+    vtblInvoke("isStandard", 23, new Object[] { retVal });
+    return retVal[0];
   }
 
   public int getViewType()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = new int[1];
-    vtblInvoke("getViewType", 24, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] retVal = new int[1];
+    vtblInvoke("getViewType", 24, new Object[] { retVal });
+    return retVal[0];
   }
 
   public String getXML()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = new String[1];
-    vtblInvoke("getXML", 25, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] retVal = new String[1];
+    vtblInvoke("getXML", 25, new Object[] { retVal });
+    return retVal[0];
   }
 
-  public void setXML(String paramString)
+  public void setXML(String xML)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setXML", 26, new Object[] { paramString, arrayOfObject });
+    Object[] retVal = new Object[1];
+    vtblInvoke("setXML", 26, new Object[] { xML, retVal });
   }
 
-  public void goToDate(Date paramDate)
+  public void goToDate(Date objDate)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
+    Object[] retVal = new Object[1];
     // The Date is passed as is. Its conversion follows the descriptor's date parameter type.
-    vtblInvoke("goToDate", 27, new Object[] { paramDate, arrayOfObject });
+    vtblInvoke("goToDate", 27, new Object[] { objDate, retVal });
   }
 
   public String getFilter()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = new String[1];
-    vtblInvoke("getFilter", 28, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] retVal = new String[1];
+    vtblInvoke("getFilter", 28, new Object[] { retVal });
+    return retVal[0];
   }
 
-  public void setFilter(String paramString)
+  public void setFilter(String filter)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setFilter", 29, new Object[] { paramString, arrayOfObject });
+    Object[] retVal = new Object[1];
+    vtblInvoke("setFilter", 29, new Object[] { filter, retVal });
   }
 
   public String getStartField()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = new String[1];
-    vtblInvoke("getStartField", 30, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] retVal = new String[1];
+    vtblInvoke("getStartField", 30, new Object[] { retVal });
+    return retVal[0];
   }
 
-  public void setStartField(String paramString)
+  public void setStartField(String startField)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setStartField", 31, new Object[] { paramString, arrayOfObject });
+    Object[] retVal = new Object[1];
+    vtblInvoke("setStartField", 31, new Object[] { startField, retVal });
   }
 
   public String getEndField()
     throws IOException, AutomationException
   {
-    String[] arrayOfString = new String[1];
-    vtblInvoke("getEndField", 32, new Object[] { arrayOfString });
-    return arrayOfString[0];
+    String[] retVal = new String[1];
+    vtblInvoke("getEndField", 32, new Object[] { retVal });
+    return retVal[0];
   }
 
-  public void setEndField(String paramString)
+  public void setEndField(String endField)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setEndField", 33, new Object[] { paramString, arrayOfObject });
+    Object[] retVal = new Object[1];
+    vtblInvoke("setEndField", 33, new Object[] { endField, retVal });
   }
 
   public int getCalendarViewMode()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = new int[1];
-    vtblInvoke("getCalendarViewMode", 34, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] retVal = new int[1];
+    vtblInvoke("getCalendarViewMode", 34, new Object[] { retVal });
+    return retVal[0];
   }
 
-  public void setCalendarViewMode(int paramInt)
+  public void setCalendarViewMode(int calendarViewMode)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
+    Object[] retVal = new Object[1];
     // Boxed for the Object argument array. The value is forwarded as given, with no range check in
     // this class.
-    vtblInvoke("setCalendarViewMode", 35, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setCalendarViewMode", 35, new Object[] { new Integer(calendarViewMode), retVal });
   }
 
   public int getDayWeekTimeScale()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = new int[1];
-    vtblInvoke("getDayWeekTimeScale", 36, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] retVal = new int[1];
+    vtblInvoke("getDayWeekTimeScale", 36, new Object[] { retVal });
+    return retVal[0];
   }
 
-  public void setDayWeekTimeScale(int paramInt)
+  public void setDayWeekTimeScale(int dayWeekTimeScale)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setDayWeekTimeScale", 37, new Object[] { new Integer(paramInt), arrayOfObject });
+    Object[] retVal = new Object[1];
+    vtblInvoke("setDayWeekTimeScale", 37, new Object[] { new Integer(dayWeekTimeScale), retVal });
   }
 
   public boolean isMonthShowEndTime()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("isMonthShowEndTime", 38, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] retVal = new boolean[1];
+    vtblInvoke("isMonthShowEndTime", 38, new Object[] { retVal });
+    return retVal[0];
   }
 
-  public void setMonthShowEndTime(boolean paramBoolean)
+  public void setMonthShowEndTime(boolean monthShowEndTime)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setMonthShowEndTime", 39, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    Object[] retVal = new Object[1];
+    vtblInvoke("setMonthShowEndTime", 39, new Object[] { new Boolean(monthShowEndTime), retVal });
   }
 
   public boolean isBoldDatesWithItems()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("isBoldDatesWithItems", 40, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] retVal = new boolean[1];
+    vtblInvoke("isBoldDatesWithItems", 40, new Object[] { retVal });
+    return retVal[0];
   }
 
-  public void setBoldDatesWithItems(boolean paramBoolean)
+  public void setBoldDatesWithItems(boolean boldDatesWithItems)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setBoldDatesWithItems", 41, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    Object[] retVal = new Object[1];
+    vtblInvoke("setBoldDatesWithItems", 41, new Object[] { new Boolean(boldDatesWithItems), retVal });
   }
 
   public ViewFont getDayWeekTimeFont()
     throws IOException, AutomationException
   {
-    ViewFont[] arrayOfViewFont = new ViewFont[1];
+    ViewFont[] retVal = new ViewFont[1];
     // The returned font is typed through the ViewFont class registered in the descriptor.
-    vtblInvoke("getDayWeekTimeFont", 42, new Object[] { arrayOfViewFont });
-    return arrayOfViewFont[0];
+    vtblInvoke("getDayWeekTimeFont", 42, new Object[] { retVal });
+    return retVal[0];
   }
 
   public ViewFont getDayWeekFont()
     throws IOException, AutomationException
   {
-    ViewFont[] arrayOfViewFont = new ViewFont[1];
-    vtblInvoke("getDayWeekFont", 43, new Object[] { arrayOfViewFont });
-    return arrayOfViewFont[0];
+    ViewFont[] retVal = new ViewFont[1];
+    vtblInvoke("getDayWeekFont", 43, new Object[] { retVal });
+    return retVal[0];
   }
 
   public ViewFont getMonthFont()
     throws IOException, AutomationException
   {
-    ViewFont[] arrayOfViewFont = new ViewFont[1];
-    vtblInvoke("getMonthFont", 44, new Object[] { arrayOfViewFont });
-    return arrayOfViewFont[0];
+    ViewFont[] retVal = new ViewFont[1];
+    vtblInvoke("getMonthFont", 44, new Object[] { retVal });
+    return retVal[0];
   }
 
   public AutoFormatRules getAutoFormatRules()
     throws IOException, AutomationException
   {
-    AutoFormatRules[] arrayOfAutoFormatRules = new AutoFormatRules[1];
+    AutoFormatRules[] retVal = new AutoFormatRules[1];
     // Typed through the AutoFormatRules class registered for this member.
-    vtblInvoke("getAutoFormatRules", 45, new Object[] { arrayOfAutoFormatRules });
-    return arrayOfAutoFormatRules[0];
+    vtblInvoke("getAutoFormatRules", 45, new Object[] { retVal });
+    return retVal[0];
   }
 
   public int getDaysInMultiDayMode()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = new int[1];
-    vtblInvoke("getDaysInMultiDayMode", 46, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] retVal = new int[1];
+    vtblInvoke("getDaysInMultiDayMode", 46, new Object[] { retVal });
+    return retVal[0];
   }
 
-  public void setDaysInMultiDayMode(int paramInt)
+  public void setDaysInMultiDayMode(int daysInMultiDayMode)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
+    Object[] retVal = new Object[1];
     // Forwarded unchanged. No check on the day count happens here.
-    vtblInvoke("setDaysInMultiDayMode", 47, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setDaysInMultiDayMode", 47, new Object[] { new Integer(daysInMultiDayMode), retVal });
   }
 
   public Object getDisplayedDates()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
+    Object[] retVal = new Object[1];
     // The result type is not fixed by the descriptor, so callers must inspect what comes back.
-    vtblInvoke("getDisplayedDates", 48, new Object[] { arrayOfObject });
-    return arrayOfObject[0];
+    vtblInvoke("getDisplayedDates", 48, new Object[] { retVal });
+    return retVal[0];
   }
 
   public boolean isBoldSubjects()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("isBoldSubjects", 49, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    boolean[] retVal = new boolean[1];
+    vtblInvoke("isBoldSubjects", 49, new Object[] { retVal });
+    return retVal[0];
   }
 
-  public void setBoldSubjects(boolean paramBoolean)
+  public void setBoldSubjects(boolean boldSubjects)
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setBoldSubjects", 50, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    Object[] retVal = new Object[1];
+    vtblInvoke("setBoldSubjects", 50, new Object[] { new Boolean(boldSubjects), retVal });
   }
 
   /**
    * Turns the checked ClassNotFoundException into NoClassDefFoundError. This lets the lookup run
    * inside field initialisers and the static block, where a checked exception cannot be thrown.
    */
-  static Class loadClass(String paramString)
+  static Class loadClass(String className)
   {
     try {
-      return Class.forName(paramString);
-    } catch (ClassNotFoundException localClassNotFoundException) {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 

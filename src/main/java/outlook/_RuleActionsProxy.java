@@ -55,19 +55,19 @@ public class _RuleActionsProxy extends Dispatch
   {
   }
 
-  public _RuleActionsProxy(Object paramObject)
+  public _RuleActionsProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "000630ce-0000-0000-c000-000000000046");
+    super(obj, "000630ce-0000-0000-c000-000000000046");
   }
 
   /**
    * For subclasses that proxy a different interface, where the caller supplies the IID.
    */
-  protected _RuleActionsProxy(Object paramObject, String paramString)
+  protected _RuleActionsProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
   protected _RuleActionsProxy(String clsid, String iid, String host, AuthInfo authInfo)
@@ -76,68 +76,68 @@ public class _RuleActionsProxy extends Dispatch
     super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object listener, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, listener, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object listener)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, listener);
   }
 
-  public Object getPropertyByName(String paramString)
+  public Object getPropertyByName(String name)
     throws NoSuchFieldException, IOException, AutomationException
   {
-    Variant[] arrayOfVariant = new Variant[0];
+    Variant[] parms = new Variant[0];
     // The empty argument array makes this a plain read, and flag 2 here differs from the 1 used by
     // invokeMethodByName. A NoSuchFieldException from the name lookup or the call reaches the
     // caller unchanged.
-    return super.invoke(paramString, super.getDispatchIdOfName(paramString), 2L, arrayOfVariant).getVARIANT();
+    return super.invoke(name, super.getDispatchIdOfName(name), 2L, parms).getVARIANT();
   }
 
-  public Object getPropertyByName(String paramString, Object paramObject)
+  public Object getPropertyByName(String name, Object rhs)
     throws NoSuchFieldException, IOException, AutomationException
   {
-    Variant[] arrayOfVariant = new Variant[1];
+    Variant[] parms = new Variant[1];
     // A null value is not wrapped; it goes out as a type-10 variant with a fixed error code, while
     // any other value goes out as type 12.
-    if (paramObject == null)
-      arrayOfVariant[0] = new Variant("rhs", 10, 2147614724L);
+    if (rhs == null)
+      parms[0] = new Variant("rhs", 10, 2147614724L);
     else
-      arrayOfVariant[0] = new Variant("rhs", 12, paramObject);
-    return super.invoke(paramString, super.getDispatchIdOfName(paramString), 2L, arrayOfVariant).getVARIANT();
+      parms[0] = new Variant("rhs", 12, rhs);
+    return super.invoke(name, super.getDispatchIdOfName(name), 2L, parms).getVARIANT();
   }
 
-  public Object invokeMethodByName(String paramString, Object[] paramArrayOfObject)
+  public Object invokeMethodByName(String name, Object[] args)
     throws NoSuchMethodException, IOException, AutomationException
   {
     // A null array fails here with NullPointerException, and an empty one makes a call with no
     // arguments. Arguments are named p0, p1 and so on by position.
-    Variant[] arrayOfVariant = new Variant[paramArrayOfObject.length];
-    for (int i = 0; i < paramArrayOfObject.length; i++)
-      if (paramArrayOfObject[i] == null)
-        arrayOfVariant[i] = new Variant(new StringBuffer().append("p").append(i).toString(), 10, 2147614724L);
+    Variant[] parms = new Variant[args.length];
+    for (int i = 0; i < args.length; i++)
+      if (args[i] == null)
+        parms[i] = new Variant("p" + i, 10, 2147614724L);
       else
-        arrayOfVariant[i] = new Variant(new StringBuffer().append("p").append(i).toString(), 12, paramArrayOfObject[i]);
+        parms[i] = new Variant("p" + i, 12, args[i]);
     try
     {
       // Only NoSuchFieldException is converted, so callers see NoSuchMethodException for an
       // unknown name, while IOException and AutomationException pass through unchanged.
-      return super.invoke(paramString, super.getDispatchIdOfName(paramString), 1L, arrayOfVariant).getVARIANT();
+      return super.invoke(name, super.getDispatchIdOfName(name), 1L, parms).getVARIANT();
     }
-    catch (NoSuchFieldException localNoSuchFieldException)
+    catch (NoSuchFieldException e)
     {
     }
-    throw new NoSuchMethodException(new StringBuffer().append("There is no method called ").append(paramString).toString());
+    throw new NoSuchMethodException("There is no method called " + name);
   }
 
-  public Object invokeMethodByName(String paramString)
+  public Object invokeMethodByName(String name)
     throws NoSuchMethodException, IOException, AutomationException
   {
-    return invokeMethodByName(paramString, new Object[0]);
+    return invokeMethodByName(name, new Object[0]);
   }
 
   public _Application getApplication()
@@ -145,209 +145,209 @@ public class _RuleActionsProxy extends Dispatch
   {
     // The one-element array is an out holder the call writes into; if nothing is written, the
     // initial null is returned.
-    _Application[] arrayOfApplication = { null };
+    _Application[] retVal = { null };
     // Slot numbers follow the descriptor order in the static block, starting at 7: getApplication
     // is member 0 so slot 7, getCount is member 4 so slot 11, and getClearCategories is member 22
     // so slot 29. Reordering either side breaks the pairing.
-    this.vtblInvoke("getApplication", 7, new Object[] { arrayOfApplication });
-    return arrayOfApplication[0];
+    this.vtblInvoke("getApplication", 7, new Object[] { retVal });
+    return retVal[0];
   }
 
   public int zz_getClass()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    this.vtblInvoke("zz_getClass", 8, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] retVal = { 0 };
+    this.vtblInvoke("zz_getClass", 8, new Object[] { retVal });
+    return retVal[0];
   }
 
   public _NameSpace getSession()
     throws IOException, AutomationException
   {
-    _NameSpace[] arrayOfNameSpace = { null };
-    this.vtblInvoke("getSession", 9, new Object[] { arrayOfNameSpace });
-    return arrayOfNameSpace[0];
+    _NameSpace[] retVal = { null };
+    this.vtblInvoke("getSession", 9, new Object[] { retVal });
+    return retVal[0];
   }
 
   public Object getParent()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    this.vtblInvoke("getParent", 10, new Object[] { arrayOfObject });
-    return arrayOfObject[0];
+    Object[] retVal = { null };
+    this.vtblInvoke("getParent", 10, new Object[] { retVal });
+    return retVal[0];
   }
 
   public int getCount()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    this.vtblInvoke("getCount", 11, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] retVal = { 0 };
+    this.vtblInvoke("getCount", 11, new Object[] { retVal });
+    return retVal[0];
   }
 
-  public _RuleAction item(int paramInt)
+  public _RuleAction item(int index)
     throws IOException, AutomationException
   {
-    _RuleAction[] arrayOfRuleAction = { null };
+    _RuleAction[] retVal = { null };
     // The index goes first, boxed as Integer to match Integer.TYPE in the descriptor, followed by
     // the out holder for the result. No range check happens on this side.
-    this.vtblInvoke("item", 12, new Object[] { new Integer(paramInt), arrayOfRuleAction });
-    return arrayOfRuleAction[0];
+    this.vtblInvoke("item", 12, new Object[] { new Integer(index), retVal });
+    return retVal[0];
   }
 
   public MoveOrCopyRuleAction getCopyToFolder()
     throws IOException, AutomationException
   {
-    MoveOrCopyRuleAction[] arrayOfMoveOrCopyRuleAction = { null };
+    MoveOrCopyRuleAction[] retVal = { null };
     // Copy and move share one result type and one IID in the descriptor, so only the slot, 13
     // versus 20, tells them apart.
-    this.vtblInvoke("getCopyToFolder", 13, new Object[] { arrayOfMoveOrCopyRuleAction });
-    return arrayOfMoveOrCopyRuleAction[0];
+    this.vtblInvoke("getCopyToFolder", 13, new Object[] { retVal });
+    return retVal[0];
   }
 
   public RuleAction getDeletePermanently()
     throws IOException, AutomationException
   {
-    RuleAction[] arrayOfRuleAction = { null };
-    this.vtblInvoke("getDeletePermanently", 14, new Object[] { arrayOfRuleAction });
-    return arrayOfRuleAction[0];
+    RuleAction[] retVal = { null };
+    this.vtblInvoke("getDeletePermanently", 14, new Object[] { retVal });
+    return retVal[0];
   }
 
   public RuleAction getDelete()
     throws IOException, AutomationException
   {
-    RuleAction[] arrayOfRuleAction = { null };
-    this.vtblInvoke("getDelete", 15, new Object[] { arrayOfRuleAction });
-    return arrayOfRuleAction[0];
+    RuleAction[] retVal = { null };
+    this.vtblInvoke("getDelete", 15, new Object[] { retVal });
+    return retVal[0];
   }
 
   public RuleAction getDesktopAlert()
     throws IOException, AutomationException
   {
-    RuleAction[] arrayOfRuleAction = { null };
-    this.vtblInvoke("getDesktopAlert", 16, new Object[] { arrayOfRuleAction });
-    return arrayOfRuleAction[0];
+    RuleAction[] retVal = { null };
+    this.vtblInvoke("getDesktopAlert", 16, new Object[] { retVal });
+    return retVal[0];
   }
 
   public RuleAction getNotifyDelivery()
     throws IOException, AutomationException
   {
-    RuleAction[] arrayOfRuleAction = { null };
-    this.vtblInvoke("getNotifyDelivery", 17, new Object[] { arrayOfRuleAction });
-    return arrayOfRuleAction[0];
+    RuleAction[] retVal = { null };
+    this.vtblInvoke("getNotifyDelivery", 17, new Object[] { retVal });
+    return retVal[0];
   }
 
   public RuleAction getNotifyRead()
     throws IOException, AutomationException
   {
-    RuleAction[] arrayOfRuleAction = { null };
-    this.vtblInvoke("getNotifyRead", 18, new Object[] { arrayOfRuleAction });
-    return arrayOfRuleAction[0];
+    RuleAction[] retVal = { null };
+    this.vtblInvoke("getNotifyRead", 18, new Object[] { retVal });
+    return retVal[0];
   }
 
   public RuleAction getStop()
     throws IOException, AutomationException
   {
-    RuleAction[] arrayOfRuleAction = { null };
-    this.vtblInvoke("getStop", 19, new Object[] { arrayOfRuleAction });
-    return arrayOfRuleAction[0];
+    RuleAction[] retVal = { null };
+    this.vtblInvoke("getStop", 19, new Object[] { retVal });
+    return retVal[0];
   }
 
   public MoveOrCopyRuleAction getMoveToFolder()
     throws IOException, AutomationException
   {
-    MoveOrCopyRuleAction[] arrayOfMoveOrCopyRuleAction = { null };
-    this.vtblInvoke("getMoveToFolder", 20, new Object[] { arrayOfMoveOrCopyRuleAction });
-    return arrayOfMoveOrCopyRuleAction[0];
+    MoveOrCopyRuleAction[] retVal = { null };
+    this.vtblInvoke("getMoveToFolder", 20, new Object[] { retVal });
+    return retVal[0];
   }
 
   public SendRuleAction getCC()
     throws IOException, AutomationException
   {
-    SendRuleAction[] arrayOfSendRuleAction = { null };
+    SendRuleAction[] retVal = { null };
     // CC, forward, forward as attachment and redirect all return SendRuleAction, so the slot
     // number alone selects which action comes back.
-    this.vtblInvoke("getCC", 21, new Object[] { arrayOfSendRuleAction });
-    return arrayOfSendRuleAction[0];
+    this.vtblInvoke("getCC", 21, new Object[] { retVal });
+    return retVal[0];
   }
 
   public SendRuleAction getForward()
     throws IOException, AutomationException
   {
-    SendRuleAction[] arrayOfSendRuleAction = { null };
-    this.vtblInvoke("getForward", 22, new Object[] { arrayOfSendRuleAction });
-    return arrayOfSendRuleAction[0];
+    SendRuleAction[] retVal = { null };
+    this.vtblInvoke("getForward", 22, new Object[] { retVal });
+    return retVal[0];
   }
 
   public SendRuleAction getForwardAsAttachment()
     throws IOException, AutomationException
   {
-    SendRuleAction[] arrayOfSendRuleAction = { null };
-    this.vtblInvoke("getForwardAsAttachment", 23, new Object[] { arrayOfSendRuleAction });
-    return arrayOfSendRuleAction[0];
+    SendRuleAction[] retVal = { null };
+    this.vtblInvoke("getForwardAsAttachment", 23, new Object[] { retVal });
+    return retVal[0];
   }
 
   public SendRuleAction getRedirect()
     throws IOException, AutomationException
   {
-    SendRuleAction[] arrayOfSendRuleAction = { null };
-    this.vtblInvoke("getRedirect", 24, new Object[] { arrayOfSendRuleAction });
-    return arrayOfSendRuleAction[0];
+    SendRuleAction[] retVal = { null };
+    this.vtblInvoke("getRedirect", 24, new Object[] { retVal });
+    return retVal[0];
   }
 
   public AssignToCategoryRuleAction getAssignToCategory()
     throws IOException, AutomationException
   {
-    AssignToCategoryRuleAction[] arrayOfAssignToCategoryRuleAction = { null };
-    this.vtblInvoke("getAssignToCategory", 25, new Object[] { arrayOfAssignToCategoryRuleAction });
-    return arrayOfAssignToCategoryRuleAction[0];
+    AssignToCategoryRuleAction[] retVal = { null };
+    this.vtblInvoke("getAssignToCategory", 25, new Object[] { retVal });
+    return retVal[0];
   }
 
   public PlaySoundRuleAction getPlaySound()
     throws IOException, AutomationException
   {
-    PlaySoundRuleAction[] arrayOfPlaySoundRuleAction = { null };
-    this.vtblInvoke("getPlaySound", 26, new Object[] { arrayOfPlaySoundRuleAction });
-    return arrayOfPlaySoundRuleAction[0];
+    PlaySoundRuleAction[] retVal = { null };
+    this.vtblInvoke("getPlaySound", 26, new Object[] { retVal });
+    return retVal[0];
   }
 
   public MarkAsTaskRuleAction getMarkAsTask()
     throws IOException, AutomationException
   {
-    MarkAsTaskRuleAction[] arrayOfMarkAsTaskRuleAction = { null };
-    this.vtblInvoke("getMarkAsTask", 27, new Object[] { arrayOfMarkAsTaskRuleAction });
-    return arrayOfMarkAsTaskRuleAction[0];
+    MarkAsTaskRuleAction[] retVal = { null };
+    this.vtblInvoke("getMarkAsTask", 27, new Object[] { retVal });
+    return retVal[0];
   }
 
   public NewItemAlertRuleAction getNewItemAlert()
     throws IOException, AutomationException
   {
-    NewItemAlertRuleAction[] arrayOfNewItemAlertRuleAction = { null };
-    this.vtblInvoke("getNewItemAlert", 28, new Object[] { arrayOfNewItemAlertRuleAction });
-    return arrayOfNewItemAlertRuleAction[0];
+    NewItemAlertRuleAction[] retVal = { null };
+    this.vtblInvoke("getNewItemAlert", 28, new Object[] { retVal });
+    return retVal[0];
   }
 
   public RuleAction getClearCategories()
     throws IOException, AutomationException
   {
-    RuleAction[] arrayOfRuleAction = { null };
-    this.vtblInvoke("getClearCategories", 29, new Object[] { arrayOfRuleAction });
-    return arrayOfRuleAction[0];
+    RuleAction[] retVal = { null };
+    this.vtblInvoke("getClearCategories", 29, new Object[] { retVal });
+    return retVal[0];
   }
 
   /**
    * Wraps the checked ClassNotFoundException in an Error so the static initializer, which cannot
    * throw checked exceptions, can call this. A missing class then fails class initialization.
    */
-  static Class loadClass(String paramString)
+  static Class loadClass(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException e)
     {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 

@@ -42,7 +42,7 @@ public abstract interface _RuleCondition
   public abstract boolean isEnabled()
     throws IOException, AutomationException;
 
-  public abstract void setEnabled(boolean paramBoolean)
+  public abstract void setEnabled(boolean enabled)
     throws IOException, AutomationException;
 
   public abstract int getConditionType()

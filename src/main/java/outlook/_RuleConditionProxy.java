@@ -42,16 +42,16 @@ public class _RuleConditionProxy extends Dispatch
   {
   }
 
-  public _RuleConditionProxy(Object paramObject)
+  public _RuleConditionProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "000630d9-0000-0000-c000-000000000046");
+    super(obj, "000630d9-0000-0000-c000-000000000046");
   }
 
-  protected _RuleConditionProxy(Object paramObject, String paramString)
+  protected _RuleConditionProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
   protected _RuleConditionProxy(String clsid, String iid, String host, AuthInfo authInfo)
@@ -60,134 +60,134 @@ public class _RuleConditionProxy extends Dispatch
     super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object listener, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, listener, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object listener)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, listener);
   }
 
-  public Object getPropertyByName(String paramString)
+  public Object getPropertyByName(String name)
     throws NoSuchFieldException, IOException, AutomationException
   {
-    Variant[] arrayOfVariant = new Variant[0];
-    return super.invoke(paramString, super.getDispatchIdOfName(paramString), 2L, arrayOfVariant).getVARIANT();
+    Variant[] parms = new Variant[0];
+    return super.invoke(name, super.getDispatchIdOfName(name), 2L, parms).getVARIANT();
   }
 
-  public Object getPropertyByName(String paramString, Object paramObject)
+  public Object getPropertyByName(String name, Object rhs)
     throws NoSuchFieldException, IOException, AutomationException
   {
-    Variant[] arrayOfVariant = new Variant[1];
+    Variant[] parms = new Variant[1];
     // A null value goes out as a type-10 error variant rather than as a wrapped object.
-    if (paramObject == null)
-      arrayOfVariant[0] = new Variant("rhs", 10, 2147614724L);
+    if (rhs == null)
+      parms[0] = new Variant("rhs", 10, 2147614724L);
     else
-      arrayOfVariant[0] = new Variant("rhs", 12, paramObject);
-    return super.invoke(paramString, super.getDispatchIdOfName(paramString), 2L, arrayOfVariant).getVARIANT();
+      parms[0] = new Variant("rhs", 12, rhs);
+    return super.invoke(name, super.getDispatchIdOfName(name), 2L, parms).getVARIANT();
   }
 
-  public Object invokeMethodByName(String paramString, Object[] paramArrayOfObject)
+  public Object invokeMethodByName(String name, Object[] args)
     throws NoSuchMethodException, IOException, AutomationException
   {
     // A null array throws NullPointerException; arguments are named p0, p1 and so on by position.
-    Variant[] arrayOfVariant = new Variant[paramArrayOfObject.length];
-    for (int i = 0; i < paramArrayOfObject.length; i++)
-      if (paramArrayOfObject[i] == null)
-        arrayOfVariant[i] = new Variant(new StringBuffer().append("p").append(i).toString(), 10, 2147614724L);
+    Variant[] parms = new Variant[args.length];
+    for (int i = 0; i < args.length; i++)
+      if (args[i] == null)
+        parms[i] = new Variant("p" + i, 10, 2147614724L);
       else
-        arrayOfVariant[i] = new Variant(new StringBuffer().append("p").append(i).toString(), 12, paramArrayOfObject[i]);
+        parms[i] = new Variant("p" + i, 12, args[i]);
     try
     {
-      return super.invoke(paramString, super.getDispatchIdOfName(paramString), 1L, arrayOfVariant).getVARIANT();
+      return super.invoke(name, super.getDispatchIdOfName(name), 1L, parms).getVARIANT();
     }
-    catch (NoSuchFieldException localNoSuchFieldException)
+    catch (NoSuchFieldException e)
     {
     }
-    throw new NoSuchMethodException(new StringBuffer().append("There is no method called ").append(paramString).toString());
+    throw new NoSuchMethodException("There is no method called " + name);
   }
 
-  public Object invokeMethodByName(String paramString)
+  public Object invokeMethodByName(String name)
     throws NoSuchMethodException, IOException, AutomationException
   {
-    return invokeMethodByName(paramString, new Object[0]);
+    return invokeMethodByName(name, new Object[0]);
   }
 
   public _Application getApplication()
     throws IOException, AutomationException
   {
-    _Application[] arrayOfApplication = { null };
-    this.vtblInvoke("getApplication", 7, new Object[] { arrayOfApplication });
-    return arrayOfApplication[0];
+    _Application[] retVal = { null };
+    this.vtblInvoke("getApplication", 7, new Object[] { retVal });
+    return retVal[0];
   }
 
   public int zz_getClass()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
-    this.vtblInvoke("zz_getClass", 8, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    int[] retVal = { 0 };
+    this.vtblInvoke("zz_getClass", 8, new Object[] { retVal });
+    return retVal[0];
   }
 
   public _NameSpace getSession()
     throws IOException, AutomationException
   {
-    _NameSpace[] arrayOfNameSpace = { null };
-    this.vtblInvoke("getSession", 9, new Object[] { arrayOfNameSpace });
-    return arrayOfNameSpace[0];
+    _NameSpace[] retVal = { null };
+    this.vtblInvoke("getSession", 9, new Object[] { retVal });
+    return retVal[0];
   }
 
   public Object getParent()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
-    this.vtblInvoke("getParent", 10, new Object[] { arrayOfObject });
-    return arrayOfObject[0];
+    Object[] retVal = { null };
+    this.vtblInvoke("getParent", 10, new Object[] { retVal });
+    return retVal[0];
   }
 
   public boolean isEnabled()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
+    boolean[] retVal = { false };
     // The out holder starts as false, so false is returned if the call writes nothing.
-    this.vtblInvoke("isEnabled", 11, new Object[] { arrayOfBoolean });
-    return arrayOfBoolean[0];
+    this.vtblInvoke("isEnabled", 11, new Object[] { retVal });
+    return retVal[0];
   }
 
-  public void setEnabled(boolean paramBoolean)
+  public void setEnabled(boolean enabled)
     throws IOException, AutomationException
   {
     // This extra null holder keeps the argument list the same length as the two Params declared
     // for setEnabled, the second of which is unnamed.
-    Object[] arrayOfObject = { null };
+    Object[] retVal = { null };
     // Boxed to match the Boolean.TYPE declared for this member.
-    this.vtblInvoke("setEnabled", 12, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    this.vtblInvoke("setEnabled", 12, new Object[] { new Boolean(enabled), retVal });
   }
 
   public int getConditionType()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] retVal = { 0 };
     // Slot 13 is the seventh member, at position 6, so 7 + 6.
-    this.vtblInvoke("getConditionType", 13, new Object[] { arrayOfInt });
-    return arrayOfInt[0];
+    this.vtblInvoke("getConditionType", 13, new Object[] { retVal });
+    return retVal[0];
   }
 
-  static Class loadClass(String paramString)
+  static Class loadClass(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException e)
     {
       // An Error rather than a checked exception, so the static initializer can call this; a
       // missing class fails class initialization.
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 

@@ -152,18 +152,18 @@ protected String getJintegraVersion()
 
 public _ViewFieldsProxy() {} 
 
-    public _ViewFieldsProxy(Object paramObject) throws IOException 
+    public _ViewFieldsProxy(Object obj) throws IOException 
     { 
-    	super(paramObject, "000630a1-0000-0000-c000-000000000046"); 
+    	super(obj, "000630a1-0000-0000-c000-000000000046"); 
     } 
 
     /**
      * Unlike the public constructors, this one lets a subclass supply its own interface id instead
      * of this interface's IID.
      */
-    protected _ViewFieldsProxy(Object paramObject, String paramString) throws IOException 
+    protected _ViewFieldsProxy(Object obj, String iid) throws IOException 
     { 
-    	super(paramObject, paramString); 
+    	super(obj, iid); 
     } 
 
     protected _ViewFieldsProxy(String clsid, String iid, String host, AuthInfo authInfo)
@@ -171,158 +171,142 @@ public _ViewFieldsProxy() {}
     { 
         super(clsid, iid, host, authInfo); 
     } 
-    public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
-      { super.addListener(paramString, paramObject1, paramObject2); }
-    public void removeListener(String paramString, Object paramObject) throws IOException
-     { super.removeListener( paramString, paramObject); } 
+    public void addListener(String iid, Object listener, Object source) throws IOException
+      { super.addListener(iid, listener, source); }
+    public void removeListener(String iid, Object listener) throws IOException
+     { super.removeListener( iid, listener); } 
     /**
      * The id is looked up by name on every call and nothing is cached. NoSuchFieldException
      * reaches the caller unchanged here, while invokeMethodByName converts it.
      */
-    public Object getPropertyByName(String paramString) 
+    public Object getPropertyByName(String name) 
        throws NoSuchFieldException, IOException, AutomationException
      { 
-      Variant[] arrayOfVariant = new Variant[0]; 
-      Variant localVariant = super.invoke(paramString, super.getDispatchIdOfName(paramString), 2L, arrayOfVariant); 
-      Object localObject = localVariant.getVARIANT(); 
-      return localObject; 
+      Variant[] parms = new Variant[0]; 
+      return super.invoke(name, super.getDispatchIdOfName(name), 2L, parms).getVARIANT(); 
     }
     /**
      * This sends exactly one argument, named "rhs", with the same 2L flag as the no-argument form.
      */
-    public Object getPropertyByName(String paramString, Object paramObject) 
+    public Object getPropertyByName(String name, Object rhs) 
        throws NoSuchFieldException, IOException, AutomationException
      {
-      Variant[] arrayOfVariant = new Variant[1]; 
+      Variant[] parms = new Variant[1]; 
       // a null value is sent as a missing argument
-      if (paramObject == null)
-         arrayOfVariant[0] = new Variant("rhs", 10, 2147614724L); 
+      if (rhs == null)
+         parms[0] = new Variant("rhs", 10, 2147614724L); 
       else 
-         arrayOfVariant[0] = new Variant("rhs", 12, paramObject); 
-      Variant localVariant = super.invoke(paramString, super.getDispatchIdOfName(paramString), 2L, arrayOfVariant); 
-      Object localObject = localVariant.getVARIANT(); 
-      return localObject; 
+         parms[0] = new Variant("rhs", 12, rhs); 
+      return super.invoke(name, super.getDispatchIdOfName(name), 2L, parms).getVARIANT(); 
      }
      /**
       * Late-bound call by name. It passes flag 1L, where the property lookups pass 2L.
       */
-     public Object invokeMethodByName(String paramString, Object[] paramArrayOfObject)
+     public Object invokeMethodByName(String name, Object[] args)
         throws NoSuchMethodException, IOException, AutomationException
       {
        // A null array throws NullPointerException here, before any call is made. An empty array
        // sends no arguments.
-       Variant[] arrayOfVariant = new Variant[paramArrayOfObject.length]; 
-       for (int i = 0; i < paramArrayOfObject.length; i++) { 
+       Variant[] parms = new Variant[args.length]; 
+       for (int i = 0; i < args.length; i++) { 
           // Arguments are named by position: p0, p1, and so on. A null element is sent the same
           // way as a null property value.
-          if (paramArrayOfObject[i] == null)
-             arrayOfVariant[i] = new Variant(new StringBuffer().append("p").append(i).toString(), 10, 2147614724L); 
+          if (args[i] == null)
+             parms[i] = new Variant("p" + i, 10, 2147614724L); 
           else 
-             arrayOfVariant[i] = new Variant(new StringBuffer().append("p").append(i).toString(), 12, paramArrayOfObject[i]); 
+             parms[i] = new Variant("p" + i, 12, args[i]); 
          }
          try { 
-            Variant localVariant = super.invoke(paramString, super.getDispatchIdOfName(paramString), 
-          1L, arrayOfVariant); 
-            Object localObject = localVariant.getVARIANT(); 
-            return localObject; }
-           catch (NoSuchFieldException localNoSuchFieldException) { 
+            return super.invoke(name, super.getDispatchIdOfName(name), 
+          1L, parms).getVARIANT(); }
+           catch (NoSuchFieldException e) { 
             // The name lookup reports NoSuchFieldException, so it is rethrown as
             // NoSuchMethodException to fit this method's contract. The original exception is not
             // attached.
-            throw new NoSuchMethodException(new StringBuffer().append("There is no method called ").append(paramString).toString()); }
+            throw new NoSuchMethodException("There is no method called " + name); }
      }
      
      /**
       * Same as passing an empty array.
       */
-     public Object invokeMethodByName(String paramString) 
+     public Object invokeMethodByName(String name) 
         throws NoSuchMethodException, IOException, AutomationException 
      {
-        return invokeMethodByName(paramString, new Object[0]); }
+        return invokeMethodByName(name, new Object[0]); }
 
       public  _Application getApplication()
          throws IOException, AutomationException
        {
-         // Each out value travels in a one-element array. localObject and arrayOf_Application are
-         // the same array, so the value that vtblInvoke stores in slot 0 is what gets returned. If
-         // nothing is stored, the result is null.
-         _Application[] arrayOf_Application; Object localObject = 
-           arrayOf_Application = new _Application[1];
-       vtblInvoke("getApplication", 7, new Object[] { localObject }); return arrayOf_Application[0]; } 
+         // Each out value travels in a one-element array. The value that vtblInvoke stores in
+         // retVal[0] is what gets returned. If nothing is stored, the result is null.
+         _Application[] retVal = new _Application[1];
+       vtblInvoke("getApplication", 7, new Object[] { retVal }); return retVal[0]; } 
      public int zz_getClass() 
         throws IOException, AutomationException 
       { 
         // A 0 comes back unless vtblInvoke overwrites the slot.
-        Object localObject = new int[] { 0 }; 
-      vtblInvoke("zz_getClass", 8, new Object[] { localObject }); 
-      return ((int[])localObject)[0]; } 
+        int[] retVal = { 0 }; 
+      vtblInvoke("zz_getClass", 8, new Object[] { retVal }); 
+      return retVal[0]; } 
       public  _NameSpace getSession()
          throws IOException, AutomationException 
       { 
-        _NameSpace[] arrayOf_NameSpace;
-       Object localObject = arrayOf_NameSpace = new _NameSpace[] { null };
-       vtblInvoke("getSession", 9, new Object[] { localObject }); 
-       return arrayOf_NameSpace[0]; 
+       _NameSpace[] retVal = { null };
+       vtblInvoke("getSession", 9, new Object[] { retVal }); 
+       return retVal[0]; 
        } 
       public  Object getParent() 
          throws IOException, AutomationException 
-       {  Object[] arrayOfObject; Object localObject = 
-           arrayOfObject = new Object[] { null };
-       vtblInvoke("getParent", 10, new Object[] { localObject }); return arrayOfObject[0]; } 
+       {  Object[] retVal = { null };
+       vtblInvoke("getParent", 10, new Object[] { retVal }); return retVal[0]; } 
        public int getCount() 
           throws IOException, AutomationException 
         {
            // The count is read through the same one-element int array pattern as zz_getClass.
-           Object localObject = new int[] { 0 };
-       vtblInvoke("getCount", 11, new Object[] { localObject }); 
-       return ((int[])localObject)[0]; }
-      public  _ViewField item(Object paramObject) 
+           int[] retVal = { 0 };
+       vtblInvoke("getCount", 11, new Object[] { retVal }); 
+       return retVal[0]; }
+      public  _ViewField item(Object index) 
          throws IOException, AutomationException
        {
-         _ViewField[] arrayOf_ViewField; 
          // A null index never reaches vtblInvoke. It is replaced by a Variant named "index" first.
-         if (paramObject == null) { paramObject = new Variant("index"); } 
-       Object localObject = 
-           arrayOf_ViewField = new _ViewField[] { null };
-       vtblInvoke("item", 12, new Object[] { paramObject, localObject }); 
-       return arrayOf_ViewField[0]; }
-      public  ViewField add(String paramString) 
+         if (index == null) { index = new Variant("index"); } 
+       _ViewField[] retVal = { null };
+       vtblInvoke("item", 12, new Object[] { index, retVal }); 
+       return retVal[0]; }
+      public  ViewField add(String name) 
          throws IOException, AutomationException 
        {
-         ViewField[] arrayOfViewField; 
-       Object localObject = 
-           arrayOfViewField = new ViewField[] { null }; 
+       ViewField[] retVal = { null }; 
         // Unlike index arguments, the property name is passed as given, even if it is null.
-        vtblInvoke("add", 13, new Object[] { paramString, localObject }); 
-       return arrayOfViewField[0]; }
-      public  ViewField insert(String paramString, Object paramObject) 
+        vtblInvoke("add", 13, new Object[] { name, retVal }); 
+       return retVal[0]; }
+      public  ViewField insert(String name, Object after) 
         throws IOException, AutomationException 
       {
-         ViewField[] arrayOfViewField; 
          // insert applies the same null-index replacement as item and remove.
-         if (paramObject == null) { paramObject = new Variant("index"); }
-         Object localObject = 
-           arrayOfViewField = new ViewField[] { null };
-       vtblInvoke("insert", 14, new Object[] { paramString, paramObject, localObject }); return arrayOfViewField[0]; } 
-       public void remove(Object paramObject) 
+         if (after == null) { after = new Variant("index"); }
+         ViewField[] retVal = { null };
+       vtblInvoke("insert", 14, new Object[] { name, after, retVal }); return retVal[0]; } 
+       public void remove(Object index) 
          throws IOException, AutomationException
-        { if (paramObject == null) { paramObject = new Variant("index"); } 
+        { if (index == null) { index = new Variant("index"); } 
            // This array fills the unnamed last Param of "remove" in the descriptor. Nothing is
            // read back from it.
-           Object localObject = new Object[] { null };
-       vtblInvoke("remove", 15, new Object[] { paramObject, localObject }); 
+           Object[] retVal = { null };
+       vtblInvoke("remove", 15, new Object[] { index, retVal }); 
       }
 
 /**
  * A missing class becomes NoClassDefFoundError. Because the calls happen in the static
  * initializer, the failure surfaces when this class is initialized, not later at a call site.
  */
-static Class findClass(String paramString)
+static Class findClass(String className)
   {
      try {
-       return Class.forName(paramString); 
-     } catch (ClassNotFoundException localClassNotFoundException) {
-         throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+       return Class.forName(className); 
+     } catch (ClassNotFoundException e) {
+         throw new NoClassDefFoundError(e.getMessage());
       }
   }			
 

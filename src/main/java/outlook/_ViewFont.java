@@ -59,17 +59,17 @@ public interface _ViewFont extends Serializable {
 	    public  _NameSpace getSession() throws IOException, AutomationException;
 	    public  Object getParent() throws IOException, AutomationException;
 	    public boolean isBold() throws IOException, AutomationException;
-	    public void setBold(boolean paramboolean) throws IOException, AutomationException;
+	    public void setBold(boolean bold) throws IOException, AutomationException;
 	    public boolean isItalic() throws IOException, AutomationException;
-	    public void setItalic(boolean paramboolean) throws IOException, AutomationException;
+	    public void setItalic(boolean italic) throws IOException, AutomationException;
 	    public String getName() throws IOException, AutomationException;
-	    public void setName(String paramString) throws IOException, AutomationException;
+	    public void setName(String name) throws IOException, AutomationException;
 	    public int getSize() throws IOException, AutomationException;
-	    public void setSize(int paramint) throws IOException, AutomationException;
+	    public void setSize(int size) throws IOException, AutomationException;
 	    public boolean isStrikethrough() throws IOException, AutomationException;
-	    public void setStrikethrough(boolean paramboolean) throws IOException, AutomationException;
+	    public void setStrikethrough(boolean strikethrough) throws IOException, AutomationException;
 	    public boolean isUnderline() throws IOException, AutomationException;
-	    public void setUnderline(boolean paramboolean) throws IOException, AutomationException;
+	    public void setUnderline(boolean underline) throws IOException, AutomationException;
 	    public int getColor() throws IOException, AutomationException;
-	    public void setColor(int paramint) throws IOException, AutomationException;
+	    public void setColor(int color) throws IOException, AutomationException;
 }

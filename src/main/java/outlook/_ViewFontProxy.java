@@ -136,114 +136,104 @@ protected String getJintegraVersion()
      	}
 
 public _ViewFontProxy() {} 
-     public _ViewFontProxy(Object paramObject) throws IOException 
+     public _ViewFontProxy(Object obj) throws IOException 
      { 
-     	super(paramObject, "0006309d-0000-0000-c000-000000000046"); 
+     	super(obj, "0006309d-0000-0000-c000-000000000046"); 
      } 
      /**
       * This constructor lets a subclass bind to an interface id other than this one.
       */
-     protected _ViewFontProxy(Object paramObject, String paramString) throws IOException 
+     protected _ViewFontProxy(Object obj, String iid) throws IOException 
      { 
-     	super(paramObject, paramString); 
+     	super(obj, iid); 
      } 
      protected _ViewFontProxy(String clsid, String iid, String host, AuthInfo authInfo)
        throws IOException
      { 
          super(clsid, iid, host, authInfo); 
      } 
-     public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
-       { super.addListener(paramString, paramObject1, paramObject2); }
-     public void removeListener(String paramString, Object paramObject) throws IOException
-      { super.removeListener( paramString, paramObject); } 
+     public void addListener(String iid, Object listener, Object source) throws IOException
+       { super.addListener(iid, listener, source); }
+     public void removeListener(String iid, Object listener) throws IOException
+      { super.removeListener( iid, listener); } 
      /**
       * The dispatch id is resolved by name on every call. An unknown name surfaces as
       * NoSuchFieldException.
       */
-     public Object getPropertyByName(String paramString) 
+     public Object getPropertyByName(String name) 
         throws NoSuchFieldException, IOException, AutomationException
       { 
-       Variant[] arrayOfVariant = new Variant[0]; 
-       Variant localVariant = super.invoke(paramString, super.getDispatchIdOfName(paramString), 2L, arrayOfVariant); 
-       Object localObject = localVariant.getVARIANT(); 
-       return localObject; 
+       Variant[] parms = new Variant[0]; 
+       return super.invoke(name, super.getDispatchIdOfName(name), 2L, parms).getVARIANT(); 
      }
-     public Object getPropertyByName(String paramString, Object paramObject) 
+     public Object getPropertyByName(String name, Object rhs) 
         throws NoSuchFieldException, IOException, AutomationException
       {
-       Variant[] arrayOfVariant = new Variant[1]; 
+       Variant[] parms = new Variant[1]; 
        // a null value is sent as a missing argument
-       if (paramObject == null)
-          arrayOfVariant[0] = new Variant("rhs", 10, 2147614724L); 
+       if (rhs == null)
+          parms[0] = new Variant("rhs", 10, 2147614724L); 
        else 
-          arrayOfVariant[0] = new Variant("rhs", 12, paramObject); 
-       Variant localVariant = super.invoke(paramString, super.getDispatchIdOfName(paramString), 2L, arrayOfVariant); 
-       Object localObject = localVariant.getVARIANT(); 
-       return localObject; 
+          parms[0] = new Variant("rhs", 12, rhs); 
+       return super.invoke(name, super.getDispatchIdOfName(name), 2L, parms).getVARIANT(); 
       }
       /**
        * A null array throws NullPointerException before any call. Null elements go out as missing
        * arguments named p0, p1, and so on.
        */
-      public Object invokeMethodByName(String paramString, Object[] paramArrayOfObject)
+      public Object invokeMethodByName(String name, Object[] args)
          throws NoSuchMethodException, IOException, AutomationException
        {
-        Variant[] arrayOfVariant = new Variant[paramArrayOfObject.length]; 
-        for (int i = 0; i < paramArrayOfObject.length; i++) { 
-           if (paramArrayOfObject[i] == null)
-              arrayOfVariant[i] = new Variant(new StringBuffer().append("p").append(i).toString(), 10, 2147614724L); 
+        Variant[] parms = new Variant[args.length]; 
+        for (int i = 0; i < args.length; i++) { 
+           if (args[i] == null)
+              parms[i] = new Variant("p" + i, 10, 2147614724L); 
            else 
-              arrayOfVariant[i] = new Variant(new StringBuffer().append("p").append(i).toString(), 12, paramArrayOfObject[i]); 
+              parms[i] = new Variant("p" + i, 12, args[i]); 
           }
           try { 
-             Variant localVariant = super.invoke(paramString, super.getDispatchIdOfName(paramString), 
-           1L, arrayOfVariant); 
-             Object localObject = localVariant.getVARIANT(); 
-             return localObject; }
-            catch (NoSuchFieldException localNoSuchFieldException) { 
+             return super.invoke(name, super.getDispatchIdOfName(name), 
+           1L, parms).getVARIANT(); }
+            catch (NoSuchFieldException e) { 
              // The lookup's NoSuchFieldException is turned into NoSuchMethodException. Only the
              // name survives in the message.
-             throw new NoSuchMethodException(new StringBuffer().append("There is no method called ").append(paramString).toString()); }
+             throw new NoSuchMethodException("There is no method called " + name); }
       }
       
-      public Object invokeMethodByName(String paramString) 
+      public Object invokeMethodByName(String name) 
          throws NoSuchMethodException, IOException, AutomationException 
       {
-         return invokeMethodByName(paramString, new Object[0]); }
+         return invokeMethodByName(name, new Object[0]); }
 
        public  _Application getApplication()
           throws IOException, AutomationException
         {
-          // vtblInvoke fills slot 0 of this one-element array, and localObject is that same array.
-          _Application[] arrayOf_Application; Object localObject = 
-            arrayOf_Application = new _Application[1];
-        vtblInvoke("getApplication", 7, new Object[] { localObject }); return arrayOf_Application[0]; } 
+          // vtblInvoke fills slot 0 of this one-element array.
+          _Application[] retVal = new _Application[1];
+        vtblInvoke("getApplication", 7, new Object[] { retVal }); return retVal[0]; } 
 
       public int zz_getClass() 
          throws IOException, AutomationException 
        { 
-         Object localObject = new int[] { 0 }; 
-       vtblInvoke("zz_getClass", 8, new Object[] { localObject }); 
-       return ((int[])localObject)[0]; } 
+         int[] retVal = { 0 }; 
+       vtblInvoke("zz_getClass", 8, new Object[] { retVal }); 
+       return retVal[0]; } 
 
 
        public  _NameSpace getSession()
           throws IOException, AutomationException 
        { 
-         _NameSpace[] arrayOf_NameSpace; 
-        Object localObject = 
-          arrayOf_NameSpace = new _NameSpace[] { null };
-       vtblInvoke("getSession", 9, new Object[] { localObject }); 
-       return arrayOf_NameSpace[0]; 
+         _NameSpace[] retVal = { null };
+       vtblInvoke("getSession", 9, new Object[] { retVal }); 
+       return retVal[0]; 
        } 
 
 
        public  Object getParent() 
           throws IOException, AutomationException 
         {  
-      	  Object[] arrayOfObject; Object localObject = 
-          arrayOfObject = new Object[] { null };
-       vtblInvoke("getParent", 10, new Object[] { localObject }); return arrayOfObject[0]; } 
+      	  Object[] retVal = { null };
+       vtblInvoke("getParent", 10, new Object[] { retVal }); return retVal[0]; } 
 
 
        /**
@@ -252,121 +242,103 @@ public _ViewFontProxy() {}
        public boolean isBold() 
           throws IOException, AutomationException 
          {  
-      	   boolean[] arrayOfboolean; 
-      	   Object localObject = 
-              arrayOfboolean = new boolean[] { false };
-          vtblInvoke("isBold", 11, new Object[] { localObject }); 
-      	   return arrayOfboolean[0]; 
+      	   boolean[] retVal = { false };
+          vtblInvoke("isBold", 11, new Object[] { retVal }); 
+      	   return retVal[0]; 
       	  } 
 
 
-       public void setBold(boolean paramboolean) 
+       public void setBold(boolean bold) 
           throws IOException, AutomationException 
        { 
       	 // This array fills the unnamed trailing Param that every setter's descriptor ends with.
       	 // The value it receives is ignored.
-      	 Object localObject = new Object[] { null };
-         Boolean localBoolean = new Boolean(paramboolean);
-       vtblInvoke("setBold", 12, new Object[] { localBoolean, localObject }); 
+      	 Object[] retVal = { null };
+       vtblInvoke("setBold", 12, new Object[] { new Boolean(bold), retVal }); 
        }
 
        public boolean isItalic() 
           throws IOException, AutomationException 
         {  
-     	  boolean[] arrayOfboolean; 
-     	  Object localObject = 
-            arrayOfboolean = new boolean[] { false };
-         vtblInvoke("isItalic", 13, new Object[] { localObject }); 
-     	 return arrayOfboolean[0]; 
+     	  boolean[] retVal = { false };
+         vtblInvoke("isItalic", 13, new Object[] { retVal }); 
+     	 return retVal[0]; 
      	} 
 
-       public void setItalic(boolean paramboolean) 
+       public void setItalic(boolean italic) 
           throws IOException, AutomationException 
        { 
-     	 Object localObject = new Object[] { null };
-          Boolean localBoolean = new Boolean(paramboolean);
-       vtblInvoke("setItalic", 14, new Object[] { localBoolean, localObject }); 
+     	 Object[] retVal = { null };
+       vtblInvoke("setItalic", 14, new Object[] { new Boolean(italic), retVal }); 
        }
 
        public String getName() 
           throws IOException, AutomationException 
          {  
-     	   String[] arrayOfString; 
-     	   Object localObject = 
-           arrayOfString = new String[] { null };
-          vtblInvoke("getName", 15, new Object[] { localObject }); 
-     	   return arrayOfString[0]; 
+     	   String[] retVal = { null };
+          vtblInvoke("getName", 15, new Object[] { retVal }); 
+     	   return retVal[0]; 
      	  } 
 
 
        /**
         * A null name is passed through unchanged. There is no check here.
         */
-       public void setName(String paramString) 
+       public void setName(String name) 
           throws IOException, AutomationException 
        { 
-      	 Object localObject = new Object[] { null };
-         String localString = paramString;
-       vtblInvoke("setName", 16, new Object[] { localString, localObject }); 
+      	 Object[] retVal = { null };
+       vtblInvoke("setName", 16, new Object[] { name, retVal }); 
        }
 
        public int getSize() 
           throws IOException, AutomationException 
          {  
-     	   int[] arrayOfint; 
-     	   Object localObject = 
-           arrayOfint = new int[] { 0 };
-          vtblInvoke("getSize", 17, new Object[] { localObject }); 
-     	   return arrayOfint[0]; 
+     	   int[] retVal = { 0 };
+          vtblInvoke("getSize", 17, new Object[] { retVal }); 
+     	   return retVal[0]; 
      	  } 
 
        /**
         * The int is boxed because vtblInvoke takes an Object array.
         */
-       public void setSize(int paramint) 
+       public void setSize(int size) 
           throws IOException, AutomationException 
        { 
-      	 Object localObject = new Object[] { null };
-         Integer localInteger = new Integer(paramint);
-        vtblInvoke("setSize", 18, new Object[] { localInteger, localObject }); 
+      	 Object[] retVal = { null };
+        vtblInvoke("setSize", 18, new Object[] { new Integer(size), retVal }); 
        }
 
        public boolean isStrikethrough() 
           throws IOException, AutomationException 
         {  
-     	  boolean[] arrayOfboolean; 
-     	  Object localObject = 
-            arrayOfboolean = new boolean[] { false };
-         vtblInvoke("isStrikethrough", 19, new Object[] { localObject }); 
-     	 return arrayOfboolean[0]; 
+     	  boolean[] retVal = { false };
+         vtblInvoke("isStrikethrough", 19, new Object[] { retVal }); 
+     	 return retVal[0]; 
      	} 
 
 
-       public void setStrikethrough(boolean paramboolean) 
+       public void setStrikethrough(boolean strikethrough) 
           throws IOException, AutomationException 
        { 
-     	 Object localObject = new Object[] { null };
-         Boolean localBoolean = new Boolean(paramboolean);
-       vtblInvoke("setStrikethrough", 20, new Object[] { localBoolean, localObject }); 
+     	 Object[] retVal = { null };
+       vtblInvoke("setStrikethrough", 20, new Object[] { new Boolean(strikethrough), retVal }); 
        }
 
        public boolean isUnderline() 
           throws IOException, AutomationException 
         {  
-     	  boolean[] arrayOfboolean; 
-     	  Object localObject = 
-            arrayOfboolean = new boolean[] { false };
-         vtblInvoke("isUnderline", 21, new Object[] { localObject }); 
-     	 return arrayOfboolean[0]; 
+     	  boolean[] retVal = { false };
+         vtblInvoke("isUnderline", 21, new Object[] { retVal }); 
+     	 return retVal[0]; 
      	} 
 
 
-       public void setUnderline(boolean paramboolean) 
+       public void setUnderline(boolean underline) 
           throws IOException, AutomationException 
        { 
-     	 Object localObject = new Object[] { null };
-         Boolean localBoolean = new Boolean(paramboolean);
-       vtblInvoke("setUnderline", 22, new Object[] { localBoolean, localObject }); 
+     	 Object[] retVal = { null };
+       vtblInvoke("setUnderline", 22, new Object[] { new Boolean(underline), retVal }); 
        }
 
        /**
@@ -376,31 +348,28 @@ public _ViewFontProxy() {}
        public int getColor() 
           throws IOException, AutomationException 
          {  
-     	   int[] arrayOfint; 
-     	   Object localObject = 
-           arrayOfint = new int[] { 0 };
-          vtblInvoke("getColor", 23, new Object[] { localObject }); 
-     	   return arrayOfint[0]; 
+     	   int[] retVal = { 0 };
+          vtblInvoke("getColor", 23, new Object[] { retVal }); 
+     	   return retVal[0]; 
      	  } 
 
-       public void setColor(int paramint) 
+       public void setColor(int color) 
         throws IOException, AutomationException 
          {  
-          Object localObject = new Object[] { null };
-          Integer localInteger = new Integer(paramint);
-         vtblInvoke("setColor", 24, new Object[] { localInteger, localObject }); 
+          Object[] retVal = { null };
+         vtblInvoke("setColor", 24, new Object[] { new Integer(color), retVal }); 
          }
 
  /**
   * ClassNotFoundException becomes NoClassDefFoundError, so a missing class fails this class's
   * static initialization.
   */
- static Class findClass(String paramString)
+ static Class findClass(String className)
    {
       try {
-        return Class.forName(paramString); } 
-      catch (ClassNotFoundException localClassNotFoundException) {
-          throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+        return Class.forName(className); } 
+      catch (ClassNotFoundException e) {
+          throw new NoClassDefFoundError(e.getMessage());
        }
    }			
 
