@@ -17,7 +17,7 @@ public class OlkOptionButtonEventsExitEvent extends EventObject
         super(source);
     }
     /**
-     * Do not call from your code, intended only for I-Integra runtime usage.
+     * Do not call from your code, intended only for J-Integra runtime usage.
      */
     public void init(boolean[] cancel)
     {

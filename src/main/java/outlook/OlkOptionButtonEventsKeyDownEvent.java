@@ -19,7 +19,7 @@ public class OlkOptionButtonEventsKeyDownEvent extends EventObject
         super(source);
     }
     /**
-     * Do not call from your code, intended only for I-Integra runtime usage.
+     * Do not call from your code, intended only for J-Integra runtime usage.
      */
     public void init(int[] keyCode, int shift)
     {

@@ -23,7 +23,7 @@ public class OlkOptionButtonEventsMouseUpEvent extends EventObject
         super(source);
     }
     /**
-     * Do not call from your code, intended only for I-Integra runtime usage.
+     * Do not call from your code, intended only for J-Integra runtime usage.
      */
     public void init(int button, int shift, float x, float y)
     {

@@ -66,7 +66,7 @@ public class OlkOptionButtonEventsProxy extends Dispatch implements OlkOptionBut
     }
 
     /**
-     * Do not call from your code, intended only for I-Integra runtime usage.
+     * Do not call from your code, intended only for J-Integra runtime usage.
      */
     public OlkOptionButtonEventsProxy(Object obj)
         throws IOException
@@ -75,7 +75,7 @@ public class OlkOptionButtonEventsProxy extends Dispatch implements OlkOptionBut
     }
 
     /**
-     * Do not call from your code, intended only for I-Integra runtime usage.
+     * Do not call from your code, intended only for J-Integra runtime usage.
      */
     protected OlkOptionButtonEventsProxy(Object obj, String iid)
         throws IOException
@@ -84,7 +84,7 @@ public class OlkOptionButtonEventsProxy extends Dispatch implements OlkOptionBut
     }
 
     /**
-     * Do not call from your code, intended only for I-Integra runtime usage.
+     * Do not call from your code, intended only for J-Integra runtime usage.
      */
     protected OlkOptionButtonEventsProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException

@@ -60,7 +60,7 @@ public class OlkPageControlEventsProxy extends Dispatch implements OlkPageContro
     }
 
     /**
-     * Do not call from your code, intended only for I-Integra runtime usage.
+     * Do not call from your code, intended only for J-Integra runtime usage.
      */
     public OlkPageControlEventsProxy(Object obj)
         throws IOException
@@ -69,7 +69,7 @@ public class OlkPageControlEventsProxy extends Dispatch implements OlkPageContro
     }
 
     /**
-     * Do not call from your code, intended only for I-Integra runtime usage.
+     * Do not call from your code, intended only for J-Integra runtime usage.
      */
     protected OlkPageControlEventsProxy(Object obj, String iid)
         throws IOException
@@ -78,7 +78,7 @@ public class OlkPageControlEventsProxy extends Dispatch implements OlkPageContro
     }
 
     /**
-     * Do not call from your code, intended only for I-Integra runtime usage.
+     * Do not call from your code, intended only for J-Integra runtime usage.
      */
     protected OlkPageControlEventsProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
