@@ -34,93 +34,93 @@ public class OlkControlProxy extends Dispatch implements OlkControl, Serializabl
       new MemberDesc[]{
         new MemberDesc("getItemProperty", new Class[]{
           }, new Param[]{
-          new Param("itemProperty", (short)8, 20, 8, null, null)}
+          new Param("itemProperty", 8, 20, 8, null, null)}
         ),
         new MemberDesc("setItemProperty", new Class[]{
           OlkControlProxy.stringClass == null ? (stringClass = OlkControlProxy.loadClass("java.lang.String")) : OlkControlProxy.stringClass
           }, new Param[]{
-          new Param("itemProperty", (short)8, 2, 8, null, null),
-          new Param("", (short)24, 0, 8, null, null)}
+          new Param("itemProperty", 8, 2, 8, null, null),
+          new Param("", 24, 0, 8, null, null)}
         ),
         new MemberDesc("getControlProperty", new Class[]{
           }, new Param[]{
-          new Param("controlProperty", (short)8, 20, 8, null, null)}
+          new Param("controlProperty", 8, 20, 8, null, null)}
         ),
         new MemberDesc("setControlProperty", new Class[]{
           OlkControlProxy.stringClass == null ? (stringClass = OlkControlProxy.loadClass("java.lang.String")) : OlkControlProxy.stringClass
           }, new Param[]{
-          new Param("controlProperty", (short)8, 2, 8, null, null),
-          new Param("", (short)24, 0, 8, null, null)}
+          new Param("controlProperty", 8, 2, 8, null, null),
+          new Param("", 24, 0, 8, null, null)}
         ),
         new MemberDesc("getPossibleValues", new Class[]{
           }, new Param[]{
-          new Param("possibleValues", (short)8, 20, 8, null, null)}
+          new Param("possibleValues", 8, 20, 8, null, null)}
         ),
         new MemberDesc("setPossibleValues", new Class[]{
           OlkControlProxy.stringClass == null ? (stringClass = OlkControlProxy.loadClass("java.lang.String")) : OlkControlProxy.stringClass
           }, new Param[]{
-          new Param("possibleValues", (short)8, 2, 8, null, null),
-          new Param("", (short)24, 0, 8, null, null)}
+          new Param("possibleValues", 8, 2, 8, null, null),
+          new Param("", 24, 0, 8, null, null)}
         ),
         new MemberDesc("getFormat", new Class[]{
           }, new Param[]{
-          new Param("format", (short)3, 20, 8, null, null)}
+          new Param("format", 3, 20, 8, null, null)}
         ),
         new MemberDesc("setFormat", new Class[]{
           int.class
           }, new Param[]{
-          new Param("format", (short)3, 2, 8, null, null),
-          new Param("", (short)24, 0, 8, null, null)}
+          new Param("format", 3, 2, 8, null, null),
+          new Param("", 24, 0, 8, null, null)}
         ),
         new MemberDesc("isEnableAutoLayout", new Class[]{
           }, new Param[]{
-          new Param("enableAutoLayout", (short)11, 20, 8, null, null)}
+          new Param("enableAutoLayout", 11, 20, 8, null, null)}
         ),
         new MemberDesc("setEnableAutoLayout", new Class[]{
           boolean.class
           }, new Param[]{
-          new Param("enableAutoLayout", (short)11, 2, 8, null, null),
-          new Param("", (short)24, 0, 8, null, null)}
+          new Param("enableAutoLayout", 11, 2, 8, null, null),
+          new Param("", 24, 0, 8, null, null)}
         ),
         new MemberDesc("getMinimumWidth", new Class[]{
           }, new Param[]{
-          new Param("minimumWidth", (short)3, 20, 8, null, null)}
+          new Param("minimumWidth", 3, 20, 8, null, null)}
         ),
         new MemberDesc("setMinimumWidth", new Class[]{
           int.class
           }, new Param[]{
-          new Param("minimumWidth", (short)3, 2, 8, null, null),
-          new Param("", (short)24, 0, 8, null, null)}
+          new Param("minimumWidth", 3, 2, 8, null, null),
+          new Param("", 24, 0, 8, null, null)}
         ),
         new MemberDesc("getMinimumHeight", new Class[]{
           }, new Param[]{
-          new Param("minimumHeight", (short)3, 20, 8, null, null)}
+          new Param("minimumHeight", 3, 20, 8, null, null)}
         ),
         new MemberDesc("setMinimumHeight", new Class[]{
           int.class
           }, new Param[]{
-          new Param("minimumHeight", (short)3, 2, 8, null, null),
-          new Param("", (short)24, 0, 8, null, null)}
+          new Param("minimumHeight", 3, 2, 8, null, null),
+          new Param("", 24, 0, 8, null, null)}
         ),
         new MemberDesc("getHorizontalLayout", new Class[]{
           }, new Param[]{
-          new Param("horizontalLayout", (short)3, 20, 0, "634ee3c4-6bcb-4bd6-8997-30c9db02e223", null)}
+          new Param("horizontalLayout", 3, 20, 0, "634ee3c4-6bcb-4bd6-8997-30c9db02e223", null)}
         ),
         new MemberDesc("setHorizontalLayout", new Class[]{
           int.class
           }, new Param[]{
-          new Param("horizontalLayout", (short)3, 2, 0, "634ee3c4-6bcb-4bd6-8997-30c9db02e223", null),
-          new Param("", (short)24, 0, 8, null, null)}
+          new Param("horizontalLayout", 3, 2, 0, "634ee3c4-6bcb-4bd6-8997-30c9db02e223", null),
+          new Param("", 24, 0, 8, null, null)}
         ),
         new MemberDesc("getVerticalLayout", new Class[]{
           }, new Param[]{
-          new Param("verticalLayout", (short)3, 20, 0, "ea33f29d-6159-4e76-8a14-bceaa808fa91", null)}
+          new Param("verticalLayout", 3, 20, 0, "ea33f29d-6159-4e76-8a14-bceaa808fa91", null)}
         ),
         new MemberDesc("setVerticalLayout", new Class[]{
           int.class
           }, new Param[]{
-          new Param("verticalLayout", (short)3, 2, 0, "ea33f29d-6159-4e76-8a14-bceaa808fa91", null),
-          new Param("", (short)24, 0, 8, null, null)}
+          new Param("verticalLayout", 3, 2, 0, "ea33f29d-6159-4e76-8a14-bceaa808fa91", null),
+          new Param("", 24, 0, 8, null, null)}
         )
       }
     );

@@ -21,17 +21,17 @@ public class _ImportanceRuleConditionProxy extends Dispatch implements _Importan
         // IDispatch slots. For example, setImportance is entry 8, so it uses slot 15. Reordering
         // entries shifts the slots the methods below must use. The ID string must equal
         // _ImportanceRuleCondition.IID.
-        InterfaceDesc.add( "000630da-0000-0000-c000-000000000046" , (_ImportanceRuleConditionProxy.importanceRuleConditionProxyClass == null) ? (_ImportanceRuleConditionProxy.importanceRuleConditionProxyClass = loadClass("outlook._ImportanceRuleConditionProxy")) : _ImportanceRuleConditionProxy.importanceRuleConditionProxyClass, null, (short)7,
+        InterfaceDesc.add( "000630da-0000-0000-c000-000000000046" , (_ImportanceRuleConditionProxy.importanceRuleConditionProxyClass == null) ? (_ImportanceRuleConditionProxy.importanceRuleConditionProxyClass = loadClass("outlook._ImportanceRuleConditionProxy")) : _ImportanceRuleConditionProxy.importanceRuleConditionProxyClass, null, 7,
             new MemberDesc[] {
-                new MemberDesc("getApplication" , new Class[] {}, new Param[] { new Param("application", (short)29, (byte)20, (short)4 , "00063001-0000-0000-c000-000000000046" , (_ImportanceRuleConditionProxy.applicationProxyClass == null) ? (_ImportanceRuleConditionProxy.applicationProxyClass = loadClass("outlook._ApplicationProxy")) : _ImportanceRuleConditionProxy.applicationProxyClass) } ),
-                new MemberDesc("zz_getClass" , new Class[] {}, new Param[] { new Param("zz_class", (short)3, (byte)20, (short)0, "00000000-0000-0000-0000-000000000000" , null) } ),
-                new MemberDesc("getSession" , new Class[] {}, new Param[] { new Param("session", (short)29, (byte)20, (short)4 , "00063002-0000-0000-c000-000000000046" , (_ImportanceRuleConditionProxy.nameSpaceProxyClass == null) ? (_ImportanceRuleConditionProxy.nameSpaceProxyClass = loadClass("outlook._NameSpaceProxy")) : _ImportanceRuleConditionProxy.nameSpaceProxyClass) } ),
-                new MemberDesc("getParent" , new Class[] {}, new Param[] { new Param("parent", (short)9, (byte)20, (short)8 , null, null) } ),
-                new MemberDesc("isEnabled" , new Class[] {}, new Param[] { new Param("enabled", (short)11, (byte)20, (short)8 , null, null) } ),
-                new MemberDesc("setEnabled" , new Class[] {boolean.class}, new Param[] { new Param("enabled", (short)11, (byte)2, (short)8 , null, null), new Param("", (short)24, (byte)0, (short)8 , null, null) } ),
-                new MemberDesc("getConditionType" , new Class[] {}, new Param[] { new Param("conditionType", (short)3, (byte)20, (short)0, "00000000-0000-0000-0000-000000000000" , null) } ),
-                new MemberDesc("getImportance" , new Class[] {}, new Param[] { new Param("importance", (short)3, (byte)20, (short)0, "00000000-0000-0000-0000-000000000000" , null) } ),
-                new MemberDesc("setImportance" , new Class[] {int.class}, new Param[] { new Param("importance", (short)3, (byte)2, (short)0, "00000000-0000-0000-0000-000000000000" , null), new Param("", (short)24, (byte)0, (short)8 , null, null) } )
+                new MemberDesc("getApplication" , new Class[] {}, new Param[] { new Param("application", 29, 20, 4 , "00063001-0000-0000-c000-000000000046" , (_ImportanceRuleConditionProxy.applicationProxyClass == null) ? (_ImportanceRuleConditionProxy.applicationProxyClass = loadClass("outlook._ApplicationProxy")) : _ImportanceRuleConditionProxy.applicationProxyClass) } ),
+                new MemberDesc("zz_getClass" , new Class[] {}, new Param[] { new Param("zz_class", 3, 20, 0, "00000000-0000-0000-0000-000000000000" , null) } ),
+                new MemberDesc("getSession" , new Class[] {}, new Param[] { new Param("session", 29, 20, 4 , "00063002-0000-0000-c000-000000000046" , (_ImportanceRuleConditionProxy.nameSpaceProxyClass == null) ? (_ImportanceRuleConditionProxy.nameSpaceProxyClass = loadClass("outlook._NameSpaceProxy")) : _ImportanceRuleConditionProxy.nameSpaceProxyClass) } ),
+                new MemberDesc("getParent" , new Class[] {}, new Param[] { new Param("parent", 9, 20, 8 , null, null) } ),
+                new MemberDesc("isEnabled" , new Class[] {}, new Param[] { new Param("enabled", 11, 20, 8 , null, null) } ),
+                new MemberDesc("setEnabled" , new Class[] {boolean.class}, new Param[] { new Param("enabled", 11, 2, 8 , null, null), new Param("", 24, 0, 8 , null, null) } ),
+                new MemberDesc("getConditionType" , new Class[] {}, new Param[] { new Param("conditionType", 3, 20, 0, "00000000-0000-0000-0000-000000000000" , null) } ),
+                new MemberDesc("getImportance" , new Class[] {}, new Param[] { new Param("importance", 3, 20, 0, "00000000-0000-0000-0000-000000000000" , null) } ),
+                new MemberDesc("setImportance" , new Class[] {int.class}, new Param[] { new Param("importance", 3, 2, 0, "00000000-0000-0000-0000-000000000000" , null), new Param("", 24, 0, 8 , null, null) } )
             } );
     }
 
