@@ -178,28 +178,28 @@ public class AddressListProxy
     /**
     * Adds a listener. Events from the remote host will be received by the
     * listener.
-    * @param name The name of the event set interface
+    * @param iid The ID of the event set interface
     * @param listener The listener
-    * @param monikerName The moniker name passed on to the dispatch
+    * @param source The object that raises the events
     * @exception java.io.IOException Thrown if the listener cannot be added.
     */
-    public void addListener(String name, Object listener, Object monikerName)
+    public void addListener(String iid, Object listener, Object source)
             throws IOException
     {
-        super.addListener(name, listener, monikerName);
+        super.addListener(iid, listener, source);
     }
 
     /**
     * Removes a listener.  Events from the remote host will be no longer
     * received by the listener.
-    * @param name The name of the event set interface
+    * @param iid The ID of the event set interface
     * @param listener The listener
     * @exception java.io.IOException Thrown if the listener cannot be removed.
     */
-    public void removeListener(String name, Object listener)
+    public void removeListener(String iid, Object listener)
             throws IOException
     {
-        super.removeListener(name, listener);
+        super.removeListener(iid, listener);
     }
 
 

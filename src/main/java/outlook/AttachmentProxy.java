@@ -95,16 +95,16 @@ public class AttachmentProxy extends com.linar.jintegra.Dispatch implements outl
 
 	protected AttachmentProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException  { super(clsid, iid, host, authInfo); }
 
-	public void addListener(String eventKind, Object receiver, Object handler)
+	public void addListener(String iid, Object listener, Object source)
 		throws java.io.IOException
 	{
-		super.addListener(eventKind, receiver, handler);
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String eventKind, Object handler)
+	public void removeListener(String iid, Object listener)
 		throws java.io.IOException
 	{
-		super.removeListener(eventKind, handler);
+		super.removeListener(iid, listener);
 	}
 
 	/**

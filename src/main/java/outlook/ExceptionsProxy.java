@@ -233,14 +233,14 @@ public class ExceptionsProxy extends Dispatch implements Exceptions, Serializabl
     }
     
     
-    public void addListener(String eventName, Object source, Object target) throws java.io.IOException
+    public void addListener(String iid, Object listener, Object source) throws java.io.IOException
     {
-        super.addListener(eventName, source, target);
+        super.addListener(iid, listener, source);
     }
     
-    public void removeListener(String eventName, Object source) throws java.io.IOException
+    public void removeListener(String iid, Object listener) throws java.io.IOException
     {
-        super.removeListener(eventName, source);
+        super.removeListener(iid, listener);
     }
 
 	public Object getPropertyByName(String pname) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException

@@ -41,8 +41,8 @@ public class FormRegionEventsProxy extends Dispatch implements FormRegionEvents,
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String iid, Object listener, Object delegate) throws IOException {
-        super.addListener(iid, listener, delegate);
+    public void addListener(String iid, Object listener, Object source) throws IOException {
+        super.addListener(iid, listener, source);
     }
 
     public void removeListener(String iid, Object listener) throws IOException {

@@ -72,16 +72,16 @@ public class InspectorEvents_10Proxy extends com.linar.jintegra.Dispatch impleme
         }
     }
 
-    public void addListener( String eventName,Object listener,Object marker )
+    public void addListener( String iid,Object listener,Object source )
         throws java.io.IOException
     {
-        super.addListener( eventName, listener, marker );
+        super.addListener( iid, listener, source );
     }
 
-    public void removeListener( String eventName,Object listener )
+    public void removeListener( String iid,Object listener )
         throws java.io.IOException
     {
-        super.removeListener( eventName, listener );
+        super.removeListener( iid, listener );
     }
 
     /*

@@ -89,14 +89,14 @@ public class MAPIFolderEvents_12Proxy extends com.linar.jintegra.Dispatch implem
     /**
      * Add an event listener for the specified event
      */
-    public void addListener( String eventName, Object eventSource, Object listener ) throws IOException {
-        super.addListener( eventName, eventSource, listener );
+    public void addListener( String iid, Object listener, Object source ) throws IOException {
+        super.addListener( iid, listener, source );
     }
     /**
      * Remove an event listener for the specified event
      */
-	public void removeListener( String eventName, Object listener ) throws IOException {
-		super.removeListener( eventName, listener );
+	public void removeListener( String iid, Object listener ) throws IOException {
+		super.removeListener( iid, listener );
 	}
 	
 	

@@ -1033,16 +1033,16 @@ public class MAPIFolderProxy extends Dispatch implements MAPIFolder, Serializabl
 
 
 
-   public void addListener( String eventName, Object listener, Object handbackData)
+   public void addListener( String iid, Object listener, Object source)
        throws java.io.IOException
    {
-      super.addListener( eventName, listener, handbackData);
+      super.addListener( iid, listener, source);
    }
 
-   public void removeListener( String eventName, Object listener)
+   public void removeListener( String iid, Object listener)
        throws java.io.IOException
    {
-     super.removeListener( eventName, listener);
+     super.removeListener( iid, listener);
    }
 
 

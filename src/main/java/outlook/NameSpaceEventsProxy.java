@@ -43,12 +43,12 @@ public class NameSpaceEventsProxy extends Dispatch implements NameSpaceEvents, S
     super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
   }
   
-  public void addListener (String eventName,Object listener,Object param) throws IOException  {
-    super.addListener (eventName,listener,param);
+  public void addListener (String iid,Object listener,Object source) throws IOException  {
+    super.addListener (iid,listener,source);
   }
   
-  public void removeListener (String eventName,Object listener) throws IOException  {
-    super.removeListener (eventName,listener);
+  public void removeListener (String iid,Object listener) throws IOException  {
+    super.removeListener (iid,listener);
   }
   
   public NameSpaceEventsProxy () {

@@ -61,10 +61,10 @@ public class NavigationGroupsEvents_12Proxy
 	super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(java.lang.String iid, Object listener, Object sender)
+    public void addListener(java.lang.String iid, Object listener, Object source)
 	throws java.io.IOException
     {
-	super.addListener(iid, listener, sender);
+	super.addListener(iid, listener, source);
     }
 
     public void removeListener(java.lang.String iid, Object listener)

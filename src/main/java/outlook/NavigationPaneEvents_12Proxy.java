@@ -69,15 +69,15 @@ public class NavigationPaneEvents_12Proxy extends Dispatch implements Navigation
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String iID, Object iSink, Object source)
+    public void addListener(String iid, Object listener, Object source)
             throws java.io.IOException {
-        super.addListener(iID, iSink, source);
+        super.addListener(iid, listener, source);
     }
 
 
-    public void removeListener(String iID, Object iSink)
+    public void removeListener(String iid, Object listener)
             throws java.io.IOException {
-        super.removeListener(iID, iSink);
+        super.removeListener(iid, listener);
     }
 
 

@@ -40,12 +40,12 @@ public class OlkBusinessCardControlEventsProxy extends com.linar.jintegra.Dispat
     super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(java.lang.String iid, java.lang.Object callBackObject, java.lang.Object eventSource) throws java.io.IOException {
-    super.addListener(iid, callBackObject, eventSource);
+  public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source) throws java.io.IOException {
+    super.addListener(iid, listener, source);
   }
 
-  public void removeListener(java.lang.String iid, java.lang.Object callBackObject) throws java.io.IOException {
-    super.removeListener(iid, callBackObject);
+  public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException {
+    super.removeListener(iid, listener);
   }
 
   public Object getPropertyByName(java.lang.String propertyName) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {

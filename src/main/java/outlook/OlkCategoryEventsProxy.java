@@ -44,12 +44,12 @@ public class OlkCategoryEventsProxy extends com.linar.jintegra.Dispatch implemen
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(java.lang.String name, Object listener, Object calledBy) throws java.io.IOException {
-		super.addListener(name, listener, calledBy);
+	public void addListener(java.lang.String iid, Object listener, Object source) throws java.io.IOException {
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(java.lang.String name, Object listener) throws java.io.IOException {
-		super.removeListener(name, listener);
+	public void removeListener(java.lang.String iid, Object listener) throws java.io.IOException {
+		super.removeListener(iid, listener);
 	}
 
 	public Object getPropertyByName(java.lang.String propName)

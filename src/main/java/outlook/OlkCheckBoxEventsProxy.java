@@ -145,15 +145,15 @@ public class OlkCheckBoxEventsProxy
      * Registers an event handler.
      */
     public void addListener (
-        java.lang.String iidString, 
-        java.lang.Object aListener, 
-        java.lang.Object aClient
+        java.lang.String iid, 
+        java.lang.Object listener, 
+        java.lang.Object source
     )
         throws java.io.IOException
     {
         // The iid string selects the event interface the listener is tied to. OlkComboBox passes
         // the same string to removeListener as it does here.
-        super.addListener (iidString, aListener, aClient);
+        super.addListener (iid, listener, source);
     }
     
     /**
@@ -161,11 +161,11 @@ public class OlkCheckBoxEventsProxy
      */
     public void removeListener (
         java.lang.String iid, 
-        java.lang.Object aListener
+        java.lang.Object listener
     )
         throws java.io.IOException
     {
-        super.removeListener (iid, aListener);
+        super.removeListener (iid, listener);
     }
     
     /**

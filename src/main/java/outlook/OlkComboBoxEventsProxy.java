@@ -69,15 +69,15 @@ public class OlkComboBoxEventsProxy
 	/**
 	* Adds an EventListener of the specified interface type, with handlers invoked for events fired through the specified source object.
 	*/
-	public void addListener(String iidOrName, Object listenerImpl, Object src) throws java.io.IOException {
-		super.addListener(iidOrName, listenerImpl, src);
+	public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+		super.addListener(iid, listener, source);
 	}
 
 	/**
 	* Removes an EventListener from the specified interface type.
 	*/
-	public void removeListener(String iidOrName, Object listenerImpl) throws java.io.IOException {
-		super.removeListener(iidOrName, listenerImpl);
+	public void removeListener(String iid, Object listener) throws java.io.IOException {
+		super.removeListener(iid, listener);
 	}
 
 	public Object getPropertyByName(String propertyName) throws NoSuchFieldException, java.io.IOException, AutomationException {

@@ -31,12 +31,12 @@ public class OlkCommandButtonEventsProxy extends com.linar.jintegra.Dispatch imp
 	public OlkCommandButtonEventsProxy(final java.lang.Object obj) throws java.io.IOException {
 		super(obj, "00020400-0000-0000-C000-000000000046");
 	}
-	public void addListener(String dispId, Object listener, Object source) throws java.io.IOException {
-		super.addListener(dispId, listener, source);
+	public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String dispId, Object listener) throws java.io.IOException {
-		super.removeListener(dispId, listener);
+	public void removeListener(String iid, Object listener) throws java.io.IOException {
+		super.removeListener(iid, listener);
 	}
 
 	//Calls getPropertyByName and propagates any typelib exception

@@ -160,12 +160,12 @@ public class OlkControlProxy extends Dispatch implements OlkControl, Serializabl
   //methods --------------------------------------------------------------------------
 
 
-  public void addListener(String listenerMethodNamePrefix, Object listenerDelegate, Object defaultReply) throws java.io.IOException {
-    super.addListener(listenerMethodNamePrefix, listenerDelegate, defaultReply);
+  public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+    super.addListener(iid, listener, source);
   }
 
-  public void removeListener(String listenerMethodNamePrefix, Object listenerDelegate) throws java.io.IOException { 
-    super.removeListener(listenerMethodNamePrefix, listenerDelegate);
+  public void removeListener(String iid, Object listener) throws java.io.IOException { 
+    super.removeListener(iid, listener);
   }
 
   public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, AutomationException{

@@ -57,14 +57,14 @@ extends Dispatch  implements OlkDateControlEvents,Serializable
 		super(clsid, iid, host, authInfo);
 	}	
 	
-	public void addListener(String iid, Object o, Object o1) throws java.io.IOException 
+	public void addListener(String iid, Object listener, Object source) throws java.io.IOException 
 	{
-		super.addListener(iid,o,o1);
+		super.addListener(iid,listener,source);
 	}
 		
-	public void removeListener(String iid, Object o) throws java.io.IOException
+	public void removeListener(String iid, Object listener) throws java.io.IOException
 	{
-		super.removeListener(iid,o);
+		super.removeListener(iid,listener);
 	}
 	/**
 	 * Property read with no arguments. The name is resolved to a dispatch id on every call, and an

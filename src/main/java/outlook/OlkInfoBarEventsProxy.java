@@ -37,11 +37,11 @@ public class OlkInfoBarEventsProxy extends Dispatch implements OlkInfoBarEvents,
 		String host, AuthInfo authInfo) throws IOException {
 	super(clsid,iid,host,authInfo);
     }
-    public void addListener(String IID, Object adapter, Object sink) throws IOException {
-	super.addListener(IID,adapter,sink);
+    public void addListener(String iid, Object listener, Object source) throws IOException {
+	super.addListener(iid,listener,source);
     }
-    public void removeListener(String IID, Object adapter) throws IOException {
-	super.removeListener(IID,adapter);
+    public void removeListener(String iid, Object listener) throws IOException {
+	super.removeListener(iid,listener);
     }
     public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException {
 	// The name is resolved to a dispatch ID on every call, and an unknown name surfaces as

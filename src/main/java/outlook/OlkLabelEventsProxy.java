@@ -44,12 +44,12 @@ public class OlkLabelEventsProxy extends Dispatch implements OlkLabelEvents, Ser
         super(clsid,iid,host,authInfo);
     }
 
-    public void addListener(String sIID, java.lang.Object listener, java.lang.Object target) throws java.io.IOException {
-        super.addListener(sIID,listener,target);
+    public void addListener(String iid, java.lang.Object listener, java.lang.Object source) throws java.io.IOException {
+        super.addListener(iid,listener,source);
     }
 
-    public void removeListener(String sIID, java.lang.Object listener) throws java.io.IOException {
-        super.removeListener(sIID,listener);
+    public void removeListener(String iid, java.lang.Object listener) throws java.io.IOException {
+        super.removeListener(iid,listener);
     }
 
     /**

@@ -51,13 +51,13 @@ public class OlkListBoxEventsProxy extends Dispatch implements OlkListBoxEvents,
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String iidName, Object listener,
-                            Object reference) throws IOException {
-        super.addListener(iidName, listener, reference);
+    public void addListener(String iid, Object listener,
+                            Object source) throws IOException {
+        super.addListener(iid, listener, source);
     }
-    public void removeListener(String iidName, Object listener)
+    public void removeListener(String iid, Object listener)
         throws IOException {
-        super.removeListener(iidName, listener);
+        super.removeListener(iid, listener);
     }
 
     public Object getPropertyByName(String name)

@@ -85,16 +85,16 @@ public class OlkPageControlEventsProxy extends Dispatch implements OlkPageContro
     {
         super(clsid, iid, host, authInfo);
     }
-    public void addListener(String interfaceId, Object listener, Object control)
+    public void addListener(String iid, Object listener, Object source)
         throws IOException
     {
-        super.addListener(interfaceId, listener, control);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String interfaceId, Object listener)
+    public void removeListener(String iid, Object listener)
         throws IOException
     {
-        super.removeListener(interfaceId, listener);
+        super.removeListener(iid, listener);
     }
 
     public Object getPropertyByName(String name)

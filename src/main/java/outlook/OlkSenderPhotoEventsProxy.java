@@ -50,8 +50,8 @@ public class OlkSenderPhotoEventsProxy extends Dispatch implements OlkSenderPhot
   }
 
 
-  public void addListener(String iid, Object jintegraObj, Object listener) throws IOException {
-    super.addListener(iid, jintegraObj, listener);
+  public void addListener(String iid, Object listener, Object source) throws IOException {
+    super.addListener(iid, listener, source);
   }
 
   public void removeListener(String iid, Object listener) throws IOException {

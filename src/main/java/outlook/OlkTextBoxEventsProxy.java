@@ -73,17 +73,17 @@ public class OlkTextBoxEventsProxy
 	 This method adds the event listener.
 	 @param listener An object to be added as the event listener.
 	 */
-	public void addListener(String eventName,Object listener,Object source)throws IOException
+	public void addListener(String iid,Object listener,Object source)throws IOException
 	{
-		super.addListener(eventName,listener,source);
+		super.addListener(iid,listener,source);
 	}
 	/**
 	 This method removes the named object as the event listener.
 	 @param listener An object to be removed as the event listener.
 	 */
-	public void removeListener(String eventName,Object listener)throws IOException
+	public void removeListener(String iid,Object listener)throws IOException
 	{
-		super.removeListener(eventName,listener);
+		super.removeListener(iid,listener);
 	}
 
 	

@@ -60,12 +60,12 @@ public class OlkTimeControlEventsProxy extends com.linar.jintegra.Dispatch imple
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String eventName, Object eventAdapter, Object source) throws java.io.IOException{
-		super.addListener(eventName, eventAdapter, source);
+	public void addListener(String iid, Object listener, Object source) throws java.io.IOException{
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String eventName, Object eventAdapter) throws java.io.IOException{
-		super.removeListener(eventName, eventAdapter);
+	public void removeListener(String iid, Object listener) throws java.io.IOException{
+		super.removeListener(iid, listener);
 	}
 
 

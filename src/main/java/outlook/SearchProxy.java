@@ -86,12 +86,12 @@ public class SearchProxy extends Dispatch implements Search, Serializable {
       super(clsid, iid, host, authInfo);
    }
 
-   public void addListener(String eventName, Object obj, Object obj1) throws IOException {
-      super.addListener(eventName, obj, obj1);
+   public void addListener(String iid, Object listener, Object source) throws IOException {
+      super.addListener(iid, listener, source);
    }
 
-   public void removeListener(String eventName, Object obj) throws IOException {
-      super.removeListener(eventName, obj);
+   public void removeListener(String iid, Object listener) throws IOException {
+      super.removeListener(iid, listener);
    }
 
    /**

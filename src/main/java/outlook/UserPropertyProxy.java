@@ -115,11 +115,11 @@ public class UserPropertyProxy extends com.linar.jintegra.Dispatch implements ou
   protected UserPropertyProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
     super(clsid,iid,host,authInfo);
   }
-  public void addListener(java.lang.String name, java.lang.Object trigger, java.lang.Object state) throws java.io.IOException {
-    super.addListener(name,trigger,state);
+  public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source) throws java.io.IOException {
+    super.addListener(iid,listener,source);
   }
-  public void removeListener(java.lang.String name, java.lang.Object trigger) throws java.io.IOException {
-    super.removeListener(name,trigger);
+  public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException {
+    super.removeListener(iid,listener);
   }
   public java.lang.Object getPropertyByName(java.lang.String name) throws java.lang.NoSuchFieldException,java.io.IOException,com.linar.jintegra.AutomationException {
     com.linar.jintegra.Variant[] args = new com.linar.jintegra.Variant[0];

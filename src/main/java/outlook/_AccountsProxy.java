@@ -122,14 +122,14 @@ public class _AccountsProxy
 		super(clsid,iid,host,authInfo);
 	}
 
-	public void addListener(String eventName, Object handler, Object sink) throws IOException
+	public void addListener(String iid, Object listener, Object source) throws IOException
 	{
-		super.addListener(eventName,handler,sink);
+		super.addListener(iid,listener,source);
 	}
 
-	public void removeListener(String eventName, Object sink) throws IOException
+	public void removeListener(String iid, Object listener) throws IOException
 	{
-		super.removeListener(eventName,sink);
+		super.removeListener(iid,listener);
 	}
 	public Object getPropertyByName(String memberName) throws java.lang.NoSuchFieldException,IOException,AutomationException
 	{

@@ -118,12 +118,12 @@ public class _AddressRuleConditionProxy extends Dispatch implements _AddressRule
       super(clsid, iid, host, authInfo);
    }
 
-   public void addListener(String eventName, Object listener, Object param) throws IOException {
-      super.addListener(eventName, listener, param);
+   public void addListener(String iid, Object listener, Object source) throws IOException {
+      super.addListener(iid, listener, source);
    }
 
-   public void removeListener(String eventName, Object listener) throws IOException {
-      super.removeListener(eventName, listener);
+   public void removeListener(String iid, Object listener) throws IOException {
+      super.removeListener(iid, listener);
    }
 
    public Object getPropertyByName(String propertyName) throws NoSuchFieldException, IOException, AutomationException {

@@ -812,17 +812,17 @@ public class _AppointmentItemProxy extends Dispatch implements _AppointmentItem,
     /**
      * Forwards unchanged to Dispatch.
      */
-    public void addListener(String eventName, Object target, Object eventParam) throws IOException
+    public void addListener(String iid, Object listener, Object source) throws IOException
     {
-        super.addListener(eventName, target, eventParam);
+        super.addListener(iid, listener, source);
     }
 
     /**
-     * Forwards unchanged to Dispatch, and the context is passed through as given.
+     * Forwards unchanged to Dispatch, and the listener is passed through as given.
      */
-    public void removeListener(String eventName, Object context) throws IOException
+    public void removeListener(String iid, Object listener) throws IOException
     {
-        super.removeListener(eventName, context);
+        super.removeListener(iid, listener);
     }
 
     public Object getPropertyByName(String propertyName) throws NoSuchFieldException, IOException, AutomationException

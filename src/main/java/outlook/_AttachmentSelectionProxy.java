@@ -108,28 +108,28 @@ public class  _AttachmentSelectionProxy extends Dispatch implements  _Attachment
     /**
      * Adds a listener to this object. This method is an entry point used to support the event feature
      * and is not intended for a direct use from the client code.  
-     * @param eventDispId the dispatch ID of the event 
+     * @param iid the ID of the events interface 
      * @param listener a listener object
-     * @param methodInfo the descriptor of a listener method in the client 
+     * @param source the object that raises the events 
      * @throws IOException if an I/O exception occurs.      
      */
-    public void addListener(String eventDispId, Object listener, Object methodInfo)
+    public void addListener(String iid, Object listener, Object source)
         throws IOException   
         {
-            super.addListener(eventDispId, listener, methodInfo);     
+            super.addListener(iid, listener, source);     
         }
 
     /**
      * Removes a listener from this object. This method is an entry point used to support the event feature
      * and is not intended for a direct use from the client code.  
-     * @param eventDispId the dispatch ID of the event 
+     * @param iid the ID of the events interface 
      * @param listener a listener object
      * @throws IOException if an I/O exception occurs.      
      */
-    public void removeListener(String eventDispId, Object listener)
+    public void removeListener(String iid, Object listener)
         throws IOException   
         {
-            super.removeListener(eventDispId, listener);     
+            super.removeListener(iid, listener);     
         }        
 
      /**

@@ -130,15 +130,15 @@ public class _AutoFormatRuleProxy extends Dispatch implements _AutoFormatRule, S
 	}
 
 
-	public void addListener(java.lang.String eventName, java.lang.Object obj, java.lang.Object iid) throws java.io.IOException 
+	public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source) throws java.io.IOException 
 	{
-		super.addListener(eventName, obj, iid);
+		super.addListener(iid, listener, source);
 	}
 
 
-	public void removeListener(java.lang.String eventName, java.lang.Object obj) throws java.io.IOException 
+	public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException 
 	{
-		super.removeListener(eventName, obj);
+		super.removeListener(iid, listener);
 	}
 
 

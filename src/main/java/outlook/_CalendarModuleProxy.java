@@ -70,12 +70,12 @@ public class _CalendarModuleProxy extends Dispatch implements _CalendarModule, S
         super(clsid, iid , host, authInfo);
     }
 
-    public void addListener(java.lang.String name, Object listener, Object dispid) throws java.io.IOException {
-        super.addListener(name,listener,dispid);
+    public void addListener(java.lang.String iid, Object listener, Object source) throws java.io.IOException {
+        super.addListener(iid,listener,source);
     }
 
-    public void removeListener(java.lang.String name, Object listener) throws java.io.IOException  {
-        super.removeListener(name,listener);
+    public void removeListener(java.lang.String iid, Object listener) throws java.io.IOException  {
+        super.removeListener(iid,listener);
     }
 
     /**

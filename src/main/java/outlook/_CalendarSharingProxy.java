@@ -56,16 +56,16 @@ public class _CalendarSharingProxy extends com.linar.jintegra.Dispatch implement
   }
 
   public static final Class targetClass = _CalendarSharing.class;
-  public void addListener(java.lang.String name, Object listener, Object callBackData)
+  public void addListener(java.lang.String iid, Object listener, Object source)
     throws java.io.IOException
   {
-    super.addListener(name, listener, callBackData);
+    super.addListener(iid, listener, source);
   }
   
-  public void removeListener(java.lang.String name, Object listener)
+  public void removeListener(java.lang.String iid, Object listener)
     throws java.io.IOException
   {
-    super.removeListener(name, listener);
+    super.removeListener(iid, listener);
   }
   
   /**

@@ -207,16 +207,16 @@ public class _CardViewProxy extends Dispatch
     super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String eventfunc, Object delegatefunc, Object eventproxy)
+  public void addListener(String iid, Object listener, Object source)
     throws IOException
   {
-    super.addListener(eventfunc, delegatefunc, eventproxy);
+    super.addListener(iid, listener, source);
   }
 
-  public void removeListener(String eventfunc, Object delegatefunc)
+  public void removeListener(String iid, Object listener)
     throws IOException
   {
-    super.removeListener(eventfunc, delegatefunc);
+    super.removeListener(iid, listener);
   }
 
   /**

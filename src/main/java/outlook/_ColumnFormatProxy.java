@@ -128,12 +128,12 @@ public class _ColumnFormatProxy extends Dispatch implements _ColumnFormat, Seria
 	   super( clsid, iid, host, authInfo );
 	}
 //	adds a named event listener
-	public void addListener( String eventName, java.lang.Object listener , java.lang.Object handler ) throws java.io.IOException {
-	   super.addListener( eventName, listener, handler );
+	public void addListener( String iid, java.lang.Object listener , java.lang.Object source ) throws java.io.IOException {
+	   super.addListener( iid, listener, source );
 	}
 //	removes a named event listener
-	public void removeListener( String eventName, java.lang.Object handler ) throws java.io.IOException {
-	   super.removeListener( eventName, handler );
+	public void removeListener( String iid, java.lang.Object listener ) throws java.io.IOException {
+	   super.removeListener( iid, listener );
 	}
 //	get property using method java bean accessor
 	public java.lang.Object getPropertyByName( String name )

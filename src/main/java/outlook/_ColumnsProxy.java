@@ -85,10 +85,10 @@ class _ColumnsProxy
 	protected _ColumnsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException { super(clsid, iid, host, authInfo); }
 
 
-	public void addListener(java.lang.String methodName, java.lang.Object eventHandler, java.lang.Object arg2) throws java.io.IOException { super.addListener(methodName, eventHandler, arg2); }
+	public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source) throws java.io.IOException { super.addListener(iid, listener, source); }
 
 
-	public void removeListener(java.lang.String methodName, java.lang.Object eventHandler) throws java.io.IOException { super.removeListener(methodName, eventHandler); }
+	public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException { super.removeListener(iid, listener); }
 
 
 	/**

@@ -215,14 +215,14 @@ public class _ExchangeDistributionListProxy extends Dispatch implements _Exchang
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String eventInterface, Object eventListener, Object lcid)
+    public void addListener(String iid, Object listener, Object source)
         throws java.io.IOException {
-        super.addListener(eventInterface, eventListener, lcid);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String eventInterface, Object eventListener)
+    public void removeListener(String iid, Object listener)
         throws java.io.IOException {
-        super.removeListener(eventInterface, eventListener);
+        super.removeListener(iid, listener);
     }
 
     /**

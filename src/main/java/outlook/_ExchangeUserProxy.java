@@ -167,12 +167,12 @@ public class _ExchangeUserProxy extends com.linar.jintegra.Dispatch implements _
         super(clsid, iid, host, authInfo);
     }
     
-    public void addListener(java.lang.String name, java.lang.Object listener, java.lang.Object userArg) throws java.io.IOException {
-        super.addListener(name, listener, userArg);
+    public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source) throws java.io.IOException {
+        super.addListener(iid, listener, source);
     }
     
-    public void removeListener(java.lang.String name, java.lang.Object listener) throws java.io.IOException {
-        super.removeListener(name, listener);
+    public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException {
+        super.removeListener(iid, listener);
     }
     
     

@@ -43,13 +43,13 @@ public class _FormRegionProxy extends Dispatch
     super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String eventIid, Object listener, Object source) throws IOException {
-    super.addListener(eventIid, listener, source);
+  public void addListener(String iid, Object listener, Object source) throws IOException {
+    super.addListener(iid, listener, source);
   }
   
   
-  public void removeListener(String eventIid, Object listener) throws IOException {
-    super.removeListener(eventIid, listener);
+  public void removeListener(String iid, Object listener) throws IOException {
+    super.removeListener(iid, listener);
   }
   
   

@@ -114,16 +114,16 @@ public class _IDocSiteControlProxy extends Dispatch
       super(clsid, iid, host, authInfo);
    }
 
-   public void addListener(String eventName, Object listener, Object obj)
+   public void addListener(String iid, Object listener, Object source)
       throws java.io.IOException
    {
-      super.addListener(eventName, listener, obj);
+      super.addListener(iid, listener, source);
    }
 
-   public void removeListener(String eventName, Object listener)
+   public void removeListener(String iid, Object listener)
       throws java.io.IOException
    {
-      super.removeListener(eventName, listener);
+      super.removeListener(iid, listener);
    }
 
    public Object getPropertyByName(String name)

@@ -64,12 +64,12 @@ public class _ImportanceRuleConditionProxy extends Dispatch implements _Importan
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String itf, Object target, Object ev) throws java.io.IOException {
-        super.addListener(itf, target, ev);
+    public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String itf, Object ev) throws java.io.IOException {
-        super.removeListener(itf, ev);
+    public void removeListener(String iid, Object listener) throws java.io.IOException {
+        super.removeListener(iid, listener);
     }
 
     public java.lang.Object getPropertyByName(String propertyName) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {

@@ -75,12 +75,12 @@ public class _JournalModuleProxy extends Dispatch implements _JournalModule, Ser
       super(clsid, iid, host, authInfo);
    }
    
-   public void addListener(String name, Object handler, Object name2) throws IOException{
-      super.addListener(name, handler, name2);
+   public void addListener(String iid, Object listener, Object source) throws IOException{
+      super.addListener(iid, listener, source);
    }
    
-   public void removeListener(String name, Object var) throws IOException{
-      super.removeListener(name, var);
+   public void removeListener(String iid, Object listener) throws IOException{
+      super.removeListener(iid, listener);
    }
    
    public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException {

@@ -107,16 +107,16 @@ public class _MailItemProxy extends Dispatch implements _MailItem, Serializable
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String eventName, Object eventHandler, Object call)
+    public void addListener(String iid, Object listener, Object source)
         throws IOException
     {
-        super.addListener(eventName, eventHandler, call);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String eventName, Object eventHandler)
+    public void removeListener(String iid, Object listener)
         throws IOException
     {
-        super.removeListener(eventName, eventHandler);
+        super.removeListener(iid, listener);
     }
 
     /**

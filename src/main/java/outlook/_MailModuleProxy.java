@@ -129,13 +129,13 @@ public class _MailModuleProxy extends com.linar.jintegra.Dispatch implements out
 	{
 		super(clsid, iid, host, authInfo);
 	}
-	public void addListener(java.lang.String eventName, java.lang.Object listener, java.lang.Object listener2) throws java.io.IOException
+	public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source) throws java.io.IOException
 	{
-		super.addListener(eventName, listener, listener2);
+		super.addListener(iid, listener, source);
 	}
-	public void removeListener(java.lang.String eventName, java.lang.Object listener) throws java.io.IOException
+	public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException
 	{
-		super.removeListener(eventName, listener);
+		super.removeListener(iid, listener);
 	}
 	/**
 	 * Reads a property found by name at call time rather than by fixed index.

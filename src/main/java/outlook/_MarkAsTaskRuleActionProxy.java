@@ -130,13 +130,13 @@ public class _MarkAsTaskRuleActionProxy extends com.linar.jintegra.Dispatch impl
 	{
 		super(clsid, iid, host, authInfo);
 	}
-	public void addListener(java.lang.String eventName, java.lang.Object listener, java.lang.Object listener2) throws java.io.IOException
+	public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source) throws java.io.IOException
 	{
-		super.addListener(eventName, listener, listener2);
+		super.addListener(iid, listener, source);
 	}
-	public void removeListener(java.lang.String eventName, java.lang.Object listener) throws java.io.IOException
+	public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException
 	{
-		super.removeListener(eventName, listener);
+		super.removeListener(iid, listener);
 	}
 	public java.lang.Object getPropertyByName(java.lang.String propertyNameString) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
 	{

@@ -74,12 +74,12 @@ public class _MoveOrCopyRuleActionProxy extends Dispatch implements _MoveOrCopyR
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String eventName, Object eventListener, Object objForName) throws IOException {
-		super.addListener(eventName, eventListener, objForName);
+	public void addListener(String iid, Object listener, Object source) throws IOException {
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String eventName, Object eventListener) throws IOException {
-		super.removeListener(eventName, eventListener);
+	public void removeListener(String iid, Object listener) throws IOException {
+		super.removeListener(iid, listener);
 	}
 
 	public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException {

@@ -57,12 +57,12 @@ public class _NameSpaceProxy extends Dispatch implements _NameSpace, Serializabl
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String strEvent, Object delegate, Object callback) throws IOException {
-		super.addListener(strEvent, delegate, callback);
+	public void addListener(String iid, Object listener, Object source) throws IOException {
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String strEvent, Object delegate) throws IOException {
-		super.removeListener(strEvent, delegate);
+	public void removeListener(String iid, Object listener) throws IOException {
+		super.removeListener(iid, listener);
 	}
 
 	public Object getPropertyByName(String strProperty) throws java.lang.NoSuchFieldException, IOException, AutomationException {

@@ -153,18 +153,18 @@ static
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String listenerInterfaceName, Object listenerHandler, Object listenerOuterThis)
+	public void addListener(String iid, Object listener, Object source)
 		throws java.io.IOException
 
 	{
-		super.addListener(listenerInterfaceName, listenerHandler, listenerOuterThis);
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String listenerInterfaceName, Object listenerOuterThis)
+	public void removeListener(String iid, Object listener)
 		throws java.io.IOException
 
 	{
-		super.removeListener(listenerInterfaceName, listenerOuterThis);
+		super.removeListener(iid, listener);
 	}
 
 	public Object getPropertyByName(String propName)

@@ -177,14 +177,14 @@ public class _NavigationFoldersProxy extends Dispatch implements _NavigationFold
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String methodName, java.lang.Object listener, java.lang.Object userParam) throws java.io.IOException 
+	public void addListener(String iid, java.lang.Object listener, java.lang.Object source) throws java.io.IOException 
 	{
-		super.addListener(methodName, listener, userParam);
+		super.addListener(iid, listener, source);
     }
 
-	public void removeListener(String methodName, java.lang.Object listener) throws java.io.IOException 
+	public void removeListener(String iid, java.lang.Object listener) throws java.io.IOException 
 	{
-		super.removeListener(methodName, listener);
+		super.removeListener(iid, listener);
     }
 
 	/**

@@ -178,15 +178,15 @@ public class _NavigationGroupsProxy extends Dispatch implements
         super(obj, iid);
     }
 
-    public void addListener(java.lang.String eventID,
-            java.lang.Object listener, java.lang.Object sink)
+    public void addListener(java.lang.String iid,
+            java.lang.Object listener, java.lang.Object source)
             throws java.io.IOException {
-        super.addListener(eventID, listener, sink);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(java.lang.String eventID,
+    public void removeListener(java.lang.String iid,
             java.lang.Object listener) throws java.io.IOException {
-        super.removeListener(eventID, listener);
+        super.removeListener(iid, listener);
     }
 
     public java.lang.Object getPropertyByName(java.lang.String name)

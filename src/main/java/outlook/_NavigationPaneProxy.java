@@ -48,11 +48,11 @@ public class _NavigationPaneProxy extends Dispatch implements _NavigationPane, S
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String eventId, Object target, Object javaCallback) throws IOException {
-		super.addListener(eventId, target, javaCallback);
+	public void addListener(String iid, Object listener, Object source) throws IOException {
+		super.addListener(iid, listener, source);
 	}
-	public void removeListener(String eventId, Object javaCallback) throws IOException {
-		super.removeListener(eventId, javaCallback);
+	public void removeListener(String iid, Object listener) throws IOException {
+		super.removeListener(iid, listener);
 	}
 	public Object getPropertyByName(String propertyName) throws NoSuchFieldException, IOException, AutomationException {
 		Variant[] args = new Variant[0];

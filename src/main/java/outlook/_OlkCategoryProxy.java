@@ -107,12 +107,12 @@ public class _OlkCategoryProxy extends com.linar.jintegra.Dispatch implements _O
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(java.lang.String listenerName, java.lang.Object listener, java.lang.Object eventClass) throws java.io.IOException {
-		super.addListener(listenerName, listener, eventClass);
+	public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source) throws java.io.IOException {
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(java.lang.String listenerName, java.lang.Object listener) throws java.io.IOException {
-		super.removeListener(listenerName, listener);
+	public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException {
+		super.removeListener(iid, listener);
 	}
 
 

@@ -39,14 +39,14 @@ public class _OlkComboBoxProxy extends Dispatch implements _OlkComboBox, java.io
     super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String event, Object listener, Object actionarg) throws java.io.IOException
+  public void addListener(String iid, Object listener, Object source) throws java.io.IOException
   {
-     super.addListener(event, listener, actionarg);
+     super.addListener(iid, listener, source);
   }
 
-  public void removeListener(String event, Object listener) throws java.io.IOException
+  public void removeListener(String iid, Object listener) throws java.io.IOException
   {
-     super.removeListener(event, listener);
+     super.removeListener(iid, listener);
   }
 
   

@@ -110,13 +110,13 @@ public class _OlkContactPhotoProxy extends com.linar.jintegra.Dispatch implement
 				throws java.io.IOException {
 		super(clsid,iid,host,authInfo);
 	}
-	public void addListener(String event,java.lang.Object target,java.lang.Object addInfo)
+	public void addListener(String iid,java.lang.Object listener,java.lang.Object source)
 				throws java.io.IOException {
-		super.addListener(event,target,addInfo);
+		super.addListener(iid,listener,source);
 	}
-	public void removeListener(String event,java.lang.Object target)
+	public void removeListener(String iid,java.lang.Object listener)
 				throws java.io.IOException {
-		super.removeListener(event,target);
+		super.removeListener(iid,listener);
 	}
 	/**
 	 * No arguments are passed, and the name is resolved to a dispatch ID on each call.

@@ -53,8 +53,8 @@ public class _OlkDateControlProxy
 	public _OlkDateControlProxy(Object obj) throws IOException { super(obj,"000672fa-0000-0000-c000-000000000046"); }
 	protected _OlkDateControlProxy(Object obj,String iid) throws IOException { super(obj,iid); }
 	protected _OlkDateControlProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException { super(clsid,iid,host,authInfo); }
-	public void addListener(String eventName,Object targetForEvent,Object targetForListener) throws IOException { super.addListener(eventName,targetForEvent,targetForListener); }
-	public void removeListener(String eventName,Object targetForEvent) throws IOException { super.removeListener(eventName,targetForEvent); }
+	public void addListener(String iid,Object listener,Object source) throws IOException { super.addListener(iid,listener,source); }
+	public void removeListener(String iid,Object listener) throws IOException { super.removeListener(iid,listener); }
 	/**
 	 * Looks up the dispatch id by name on every call. An unknown name surfaces as
 	 * NoSuchFieldException.

@@ -193,12 +193,12 @@ public class _OlkLabelProxy extends Dispatch implements _OlkLabel, Serializable 
       super(clsid,iid,host,authInfo);
    }
 
-   public void addListener(String eventName, Object receiver, Object delegator) throws IOException {
-       super.addListener(eventName,receiver,delegator);
+   public void addListener(String iid, Object listener, Object source) throws IOException {
+       super.addListener(iid,listener,source);
    }
 
-   public void removeListener(String eventName, Object listener) throws IOException {
-       super.removeListener(eventName,listener);
+   public void removeListener(String iid, Object listener) throws IOException {
+       super.removeListener(iid,listener);
    }
 
    /**

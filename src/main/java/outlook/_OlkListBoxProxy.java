@@ -87,14 +87,14 @@ public class _OlkListBoxProxy extends Dispatch implements _OlkListBox, Serializa
 		super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String eventName, java.lang.Object eventSink, java.lang.Object paramsOfInterest) throws IOException
+    public void addListener(String iid, java.lang.Object listener, java.lang.Object source) throws IOException
     {
-    	super.addListener(eventName, eventSink, paramsOfInterest);
+    	super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String eventName, java.lang.Object eventSink) throws IOException
+    public void removeListener(String iid, java.lang.Object listener) throws IOException
     {
-    	super.removeListener(eventName, eventSink);
+    	super.removeListener(iid, listener);
     }
     
     /**

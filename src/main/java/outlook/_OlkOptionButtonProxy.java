@@ -525,15 +525,15 @@ public class _OlkOptionButtonProxy extends Dispatch implements _OlkOptionButton,
     }
 
     /**
-     * removeListener takes only eventName and listenerID, so the listenerID given here is what
+     * removeListener takes only iid and listener, so the listener given here is what
      * identifies this listener when it is detached later.
      */
-    public void addListener(String eventName, Object listener, Object listenerID) throws IOException {
-        super.addListener(eventName, listener, listenerID);
+    public void addListener(String iid, Object listener, Object source) throws IOException {
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String eventName, Object listenerID) throws IOException {
-        super.removeListener(eventName, listenerID);
+    public void removeListener(String iid, Object listener) throws IOException {
+        super.removeListener(iid, listener);
     }
 
     /**

@@ -107,12 +107,12 @@ public class _OlkPageControlProxy extends Dispatch implements _OlkPageControl, S
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String eventName, Object listener, Object listenerID) throws IOException {
-        super.addListener(eventName, listener, listenerID);
+    public void addListener(String iid, Object listener, Object source) throws IOException {
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String eventName, Object listenerID) throws IOException {
-        super.removeListener(eventName, listenerID);
+    public void removeListener(String iid, Object listener) throws IOException {
+        super.removeListener(iid, listener);
     }
 
     /**

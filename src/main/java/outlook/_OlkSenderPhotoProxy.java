@@ -71,14 +71,14 @@ public class _OlkSenderPhotoProxy extends Dispatch implements _OlkSenderPhoto, S
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String eventName, Object delegate, Object vtblArray) throws IOException
+	public void addListener(String iid, Object listener, Object source) throws IOException
 	{
-		super.addListener(eventName, delegate, vtblArray);
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String eventName, Object delegate) throws IOException
+	public void removeListener(String iid, Object listener) throws IOException
 	{
-		super.removeListener(eventName, delegate);
+		super.removeListener(iid, listener);
 	}
 
 	public Object getPropertyByName(String propertyName) throws NoSuchFieldException, IOException, AutomationException

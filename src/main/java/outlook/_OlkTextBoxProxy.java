@@ -56,17 +56,17 @@ public class _OlkTextBoxProxy extends com.linar.jintegra.Dispatch implements out
 
     // --- Event support
 
-    public void addListener(String event, Object sink, Object arg)
+    public void addListener(String iid, Object listener, Object source)
         throws java.io.IOException
     {
         // Event registration goes straight to Dispatch, and this proxy adds no filtering or
         // bookkeeping of its own.
-        super.addListener(event, sink, arg);
+        super.addListener(iid, listener, source);
     }
-    public void removeListener(String event, Object sink)
+    public void removeListener(String iid, Object listener)
         throws java.io.IOException
     {
-        super.removeListener(event, sink);
+        super.removeListener(iid, listener);
     }
 
     // --- Methods and properties accessed by name

@@ -122,12 +122,12 @@ public class _OlkTimeControlProxy extends Dispatch implements _OlkTimeControl, S
 
 
     // IDispatch methods
-    public void addListener(String listenerName, Object listenerImpl, Object clientSink) throws IOException {
-        super.addListener(listenerName, listenerImpl, clientSink);
+    public void addListener(String iid, Object listener, Object source) throws IOException {
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String listenerName, Object listenerImpl) throws IOException {
-        super.removeListener(listenerName, listenerImpl);
+    public void removeListener(String iid, Object listener) throws IOException {
+        super.removeListener(iid, listener);
     }
 
     /**

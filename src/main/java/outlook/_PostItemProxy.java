@@ -395,12 +395,12 @@ public class _PostItemProxy extends Dispatch implements _PostItem,Serializable{
         super(clsid,iid,host,authInfo);
     }
     
-    public void addListener(String eventName,Object listener,Object helper) throws java.io.IOException{
-        super.addListener(eventName,listener,helper);
+    public void addListener(String iid,Object listener,Object source) throws java.io.IOException{
+        super.addListener(iid,listener,source);
     }
     
-    public void removeListener(String eventName,Object listener) throws java.io.IOException{
-        super.removeListener(eventName,listener);
+    public void removeListener(String iid,Object listener) throws java.io.IOException{
+        super.removeListener(iid,listener);
     }
     
     public Object getPropertyByName(String propertyName) throws NoSuchFieldException,java.io.IOException,com.linar.jintegra.AutomationException{

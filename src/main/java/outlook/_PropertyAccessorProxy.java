@@ -105,14 +105,14 @@ public class _PropertyAccessorProxy extends Dispatch implements _PropertyAccesso
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String name, Object obj, Object methodNames) throws IOException
+    public void addListener(String iid, Object listener, Object source) throws IOException
     {
-        super.addListener(name, obj, methodNames);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String name, Object obj) throws IOException
+    public void removeListener(String iid, Object listener) throws IOException
     {
-        super.removeListener(name, obj);
+        super.removeListener(iid, listener);
     }
 
     /**

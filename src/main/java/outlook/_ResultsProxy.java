@@ -68,8 +68,8 @@ static {
    }
   protected _ResultsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo);
    }
-   public void addListener(String eventName, Object source, Object listener) throws IOException { super.addListener(eventName, source, listener); }
-   public void removeListener(String eventName, Object listener) throws IOException { super.removeListener(eventName, listener);
+   public void addListener(String iid, Object listener, Object source) throws IOException { super.addListener(iid, listener, source); }
+   public void removeListener(String iid, Object listener) throws IOException { super.removeListener(iid, listener);
    }
    /**
     * Reads a property by name with no arguments. The dispatch id is looked up again on every call.

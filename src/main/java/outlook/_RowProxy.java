@@ -58,9 +58,9 @@ static
    }
   protected _RowProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo);
    }
-  public void addListener(String eventName, Object source, Object listener) throws IOException
-   { super.addListener(eventName, source, listener); }
-  public void removeListener(String eventName, Object listener) throws IOException { super.removeListener(eventName, listener);
+  public void addListener(String iid, Object listener, Object source) throws IOException
+   { super.addListener(iid, listener, source); }
+  public void removeListener(String iid, Object listener) throws IOException { super.removeListener(iid, listener);
    }
   public Object getPropertyByName(String propertyName) throws NoSuchFieldException, IOException, AutomationException { Variant[] args = new Variant[] {  }; return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, args).getVARIANT();
    }

@@ -53,17 +53,17 @@ public class _RuleActionProxy extends Dispatch implements _RuleAction
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String event, Object listener, Object methodMap)
+	public void addListener(String iid, Object listener, Object source)
 		throws IOException {
 
-		super.addListener(event, listener, methodMap);
+		super.addListener(iid, listener, source);
 
 	}
 
-	public void removeListener(String event, Object listener)
+	public void removeListener(String iid, Object listener)
 		throws IOException {
 
-		super.removeListener(event, listener);
+		super.removeListener(iid, listener);
 
 	}
 

@@ -74,14 +74,14 @@ public class _RuleConditionsProxy extends Dispatch
     	super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String eventName, Object obj, Object obj1)
+    public void addListener(String iid, Object listener, Object source)
             throws IOException {
-    	super.addListener(eventName, obj, obj1);
+    	super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String eventName, Object obj)
+    public void removeListener(String iid, Object listener)
             throws IOException {
-    	super.removeListener(eventName, obj);
+    	super.removeListener(iid, listener);
     }
 
     /**

@@ -101,12 +101,12 @@ public class _SendRuleActionProxy extends Dispatch implements _SendRuleAction, S
     }    
     
     
-    public void addListener(String dispid, Object delegate, Object vtableInterface) throws java.io.IOException {
-        super.addListener(dispid, delegate, vtableInterface);
+    public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+        super.addListener(iid, listener, source);
     }
     
-    public void removeListener(String dispid, Object delegate) throws java.io.IOException
-    {  super.removeListener(dispid, delegate); }
+    public void removeListener(String iid, Object listener) throws java.io.IOException
+    {  super.removeListener(iid, listener); }
     
     public Object getPropertyByName(String name)
     throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException   {

@@ -1133,24 +1133,24 @@ protected _SharingItemProxy(String clsid, String iid, String host, AuthInfo auth
 /**
  * Add an event listener.
  *
- * @param methodName java.lang.String
+ * @param iid java.lang.String
  * @param listener java.lang.Object
- * @param paramInfo java.lang.Object
+ * @param source java.lang.Object
  */
-public void addListener(String methodName, Object listener, Object paramInfo) throws java.io.IOException {
+public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
     // This delegates to the base class without changing the arguments.
-    super.addListener(methodName, listener, paramInfo);
+    super.addListener(iid, listener, source);
 }
 
 /**
  * Remove an event listener.
  *
- * @param methodName java.lang.String
+ * @param iid java.lang.String
  * @param listener java.lang.Object
  */
-public void removeListener(String methodName, Object listener) throws java.io.IOException {
+public void removeListener(String iid, Object listener) throws java.io.IOException {
     // This delegates to the base class. The listener must be the same object that was added.
-    super.removeListener(methodName, listener);
+    super.removeListener(iid, listener);
 }
 
 /**

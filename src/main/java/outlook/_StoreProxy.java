@@ -209,18 +209,18 @@ public class _StoreProxy
   
   static final int xxDummy = 0;
   
-  public void addListener(String name,
+  public void addListener(String iid,
                           Object listener,
                           Object source)
     throws IOException
   {
-    super.addListener(name, listener, source);
+    super.addListener(iid, listener, source);
   }
   
-  public void removeListener(String name, Object listener)
+  public void removeListener(String iid, Object listener)
     throws IOException
   {
-    super.removeListener(name, listener);
+    super.removeListener(iid, listener);
   }
   
   /**

@@ -136,12 +136,12 @@ public class _TableProxy extends Dispatch implements _Table, Serializable {
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String eventName, Object eventListener, Object source) throws IOException {
-        super.addListener(eventName, eventListener, source);
+    public void addListener(String iid, Object listener, Object source) throws IOException {
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String eventKey, Object handler) throws IOException {
-        super.removeListener(eventKey, handler);
+    public void removeListener(String iid, Object listener) throws IOException {
+        super.removeListener(iid, listener);
     }
 
     public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException {

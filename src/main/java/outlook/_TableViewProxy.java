@@ -154,9 +154,9 @@ public class _TableViewProxy extends Dispatch implements _TableView,Serializable
    */
   public _TableViewProxy(){}
 
-  public void addListener(java.lang.String event,java.lang.Object receiver, java.lang.Object listener) throws java.io.IOException{super.addListener(event,receiver,listener);}
+  public void addListener(java.lang.String iid,java.lang.Object listener, java.lang.Object source) throws java.io.IOException{super.addListener(iid,listener,source);}
 
-  public void removeListener(java.lang.String event,java.lang.Object receiver) throws java.io.IOException{super.removeListener(event,receiver);}
+  public void removeListener(java.lang.String iid,java.lang.Object listener) throws java.io.IOException{super.removeListener(iid,listener);}
 
   /**
    * Reads a property by name with no arguments. The dispatch id is looked up on every call. An

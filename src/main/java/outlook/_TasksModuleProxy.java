@@ -82,12 +82,12 @@ public class _TasksModuleProxy extends Dispatch implements _TasksModule, Seriali
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String eventName, Object sink, Object methodMap) throws IOException {
-        super.addListener(eventName, sink, methodMap);
+    public void addListener(String iid, Object listener, Object source) throws IOException {
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String eventName, Object sink) throws IOException {
-        super.removeListener(eventName, sink);
+    public void removeListener(String iid, Object listener) throws IOException {
+        super.removeListener(iid, listener);
     }
 
     /**

@@ -253,15 +253,15 @@ public class _TextRuleConditionProxy extends Dispatch
     return;
   }
 
-  public void addListener(java.lang.String eventName, java.lang.Object objectWithCallbacks,
-      java.lang.Object paramsForCallbackObject) throws java.io.IOException {
-    super.addListener(eventName, objectWithCallbacks, paramsForCallbackObject);
+  public void addListener(java.lang.String iid, java.lang.Object listener,
+      java.lang.Object source) throws java.io.IOException {
+    super.addListener(iid, listener, source);
     return;
   }
 
-  public void removeListener(java.lang.String eventName, java.lang.Object objectWithCallbacks)
+  public void removeListener(java.lang.String iid, java.lang.Object listener)
       throws java.io.IOException {
-    super.removeListener(eventName, objectWithCallbacks);
+    super.removeListener(iid, listener);
     return;
   }
 

@@ -132,14 +132,14 @@ public class _TimeZoneProxy extends Dispatch implements _TimeZone, java.io.Seria
     return;
   }
 
-  public void addListener(java.lang.String eventName, java.lang.Object objectWithCallbacks, java.lang.Object paramsForCallbackObject)
+  public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source)
       throws java.io.IOException {
-    super.addListener(eventName, objectWithCallbacks, paramsForCallbackObject);
+    super.addListener(iid, listener, source);
     return;
   }
 
-  public void removeListener(java.lang.String eventName, java.lang.Object objectWithCallbacks) throws java.io.IOException {
-    super.removeListener(eventName, objectWithCallbacks);
+  public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException {
+    super.removeListener(iid, listener);
     return;
   }
 

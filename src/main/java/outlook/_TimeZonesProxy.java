@@ -50,17 +50,17 @@ public class _TimeZonesProxy extends com.linar.jintegra.Dispatch implements _Tim
 
 	}
 
-	public void addListener(String name, Object delegate, Object connectionPoint) throws java.io.IOException
+	public void addListener(String iid, Object listener, Object source) throws java.io.IOException
 	{
 
-		super.addListener(name, delegate, connectionPoint);
+		super.addListener(iid, listener, source);
 
 	}
 
-	public void removeListener  (String name, Object connectionPoint) throws java.io.IOException
+	public void removeListener  (String iid, Object listener) throws java.io.IOException
 	{
 
-		super.removeListener(name, connectionPoint);
+		super.removeListener(iid, listener);
 
 	}
 

@@ -356,13 +356,13 @@ public class _TimelineViewProxy extends com.linar.jintegra.Dispatch implements j
 	{
 	    super(clsid,iid,host,authInfo);
 	}
-    public void addListener(java.lang.String eventName, java.lang.Object handler, java.lang.Object arg) throws java.io.IOException
+    public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source) throws java.io.IOException
 	{
-	    super.addListener(eventName,handler,arg);
+	    super.addListener(iid,listener,source);
 	}
-    public void removeListener(java.lang.String eventName, java.lang.Object handler) throws java.io.IOException
+    public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException
 	{
-	    super.removeListener(eventName,handler);
+	    super.removeListener(iid,listener);
 	}
     /**
      * Late-bound property read with no arguments. The name is resolved to a dispatch id on every

@@ -199,14 +199,14 @@ public class _ToOrFromRuleConditionProxy
     super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String name, Object handler, Object info)
+  public void addListener(String iid, Object listener, Object source)
     throws IOException {
-    super.addListener(name, handler, info);
+    super.addListener(iid, listener, source);
   }
   
-  public void removeListener(String name, Object handler)
+  public void removeListener(String iid, Object listener)
     throws IOException {
-    super.removeListener(name, handler);
+    super.removeListener(iid, listener);
   }
   
   /**

@@ -86,12 +86,12 @@ public class _ViewFieldProxy extends com.linar.jintegra.Dispatch implements _Vie
 		return "2.7";
 	}
 
-	public void addListener(String name, Object sink, Object methods) throws IOException {
-		super.addListener(name, sink, methods);
+	public void addListener(String iid, Object listener, Object source) throws IOException {
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String name, Object sink) throws IOException {
-		super.removeListener(name, sink);
+	public void removeListener(String iid, Object listener) throws IOException {
+		super.removeListener(iid, listener);
 	}
 
 	public Object getPropertyByName(String prop) throws NoSuchFieldException, IOException, com.linar.jintegra.AutomationException {

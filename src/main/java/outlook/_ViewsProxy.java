@@ -39,14 +39,14 @@ public class _ViewsProxy
 		super(obj, "0006308d-0000-0000-c000-000000000046");
 	}
 
-	public void addListener(String eventName, Object handler, Object sink) throws IOException
+	public void addListener(String iid, Object listener, Object source) throws IOException
 	{
-		super.addListener(eventName,handler,sink);
+		super.addListener(iid,listener,source);
 	}
 
-	public void removeListener(String eventName, Object sink) throws IOException
+	public void removeListener(String iid, Object listener) throws IOException
 	{
-		super.removeListener(eventName,sink);
+		super.removeListener(iid,listener);
 	}
 
 	static Class class$(String className)
